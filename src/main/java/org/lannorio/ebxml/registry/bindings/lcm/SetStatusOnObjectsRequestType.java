@@ -1,0 +1,20 @@
+package org.lannorio.ebxml.registry.bindings.lcm;
+
+public interface SetStatusOnObjectsRequestType
+    extends org.lannorio.ebxml.registry.bindings.rs.RegistryRequestType
+{
+
+
+    String getStatus();
+
+    void setStatus(String value);
+
+    org.lannorio.ebxml.registry.bindings.rim.ObjectRefListType getObjectRefList();
+
+    void setObjectRefList(org.lannorio.ebxml.registry.bindings.rim.ObjectRefListType value);
+
+    org.lannorio.ebxml.registry.bindings.rim.AdhocQueryType getAdhocQuery();
+
+    void setAdhocQuery(org.lannorio.ebxml.registry.bindings.rim.AdhocQueryType value);
+
+}

@@ -1,0 +1,550 @@
+package org.lannorio.ebxml.registry.bindings.lcm.impl;
+
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+
+import java.io.Serializable;
+
+import org.lannorio.ebxml.registry.bindings.cms.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import org.lannorio.ebxml.registry.bindings.cms.impl.runtime.UnmarshallableObject;
+import org.lannorio.ebxml.registry.bindings.cms.impl.runtime.UnmarshallingContext;
+import org.lannorio.ebxml.registry.bindings.cms.impl.runtime.UnmarshallingEventHandler;
+import org.lannorio.ebxml.registry.bindings.cms.impl.runtime.Util;
+import org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject;
+import org.lannorio.ebxml.registry.bindings.cms.impl.runtime.XMLSerializable;
+import org.lannorio.ebxml.registry.bindings.cms.impl.runtime.XMLSerializer;
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class SubmitObjectsRequestTypeImpl
+    extends org.lannorio.ebxml.registry.bindings.rs.impl.RegistryRequestTypeImpl
+    implements org.lannorio.ebxml.registry.bindings.lcm.SubmitObjectsRequestType, Serializable, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    private static final long serialVersionUID = 30L;
+    protected org.lannorio.ebxml.registry.bindings.rim.RegistryObjectListType _RegistryObjectList;
+    public final static Class version = (org.lannorio.ebxml.registry.bindings.lcm.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return org.lannorio.ebxml.registry.bindings.lcm.SubmitObjectsRequestType.class;
+    }
+
+    public org.lannorio.ebxml.registry.bindings.rim.RegistryObjectListType getRegistryObjectList() {
+        return _RegistryObjectList;
+    }
+
+    public void setRegistryObjectList(org.lannorio.ebxml.registry.bindings.rim.RegistryObjectListType value) {
+        _RegistryObjectList = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new org.lannorio.ebxml.registry.bindings.lcm.impl.SubmitObjectsRequestTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeBody(context);
+        if (_RegistryObjectList instanceof org.lannorio.ebxml.registry.bindings.rim.RegistryObjectList) {
+            context.childAsBody(((JAXBObject)_RegistryObjectList), "RegistryObjectList");
+        } else {
+            if ((_RegistryObjectList instanceof org.lannorio.ebxml.registry.bindings.rim.RegistryObjectListType)||(_RegistryObjectList instanceof org.lannorio.ebxml.registry.bindings.rim.RegistryObjectListType)) {
+                context.startElement("", "RegistryObjectList");
+                if (_RegistryObjectList instanceof org.lannorio.ebxml.registry.bindings.rim.RegistryObjectListType) {
+                    context.childAsURIs(((JAXBObject)_RegistryObjectList), "RegistryObjectList");
+                } else {
+                    if (_RegistryObjectList instanceof org.lannorio.ebxml.registry.bindings.rim.RegistryObjectListType) {
+                        context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
+                        context.childAsURIs(((JAXBObject)_RegistryObjectList), "RegistryObjectList");
+                    } else {
+                        Util.handleTypeMismatchError(context, this, "RegistryObjectList", _RegistryObjectList);
+                    }
+                }
+                context.endNamespaceDecls();
+                if (_RegistryObjectList instanceof org.lannorio.ebxml.registry.bindings.rim.RegistryObjectListType) {
+                    context.childAsAttributes(((JAXBObject)_RegistryObjectList), "RegistryObjectList");
+                } else {
+                    if (_RegistryObjectList instanceof org.lannorio.ebxml.registry.bindings.rim.RegistryObjectListType) {
+                        context.startAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+                        context.text(javax.xml.bind.DatatypeConverter.printQName(new javax.xml.namespace.QName("", "RegistryObjectListType"), context.getNamespaceContext()), null);
+                        context.endAttribute();
+                        context.childAsAttributes(((JAXBObject)_RegistryObjectList), "RegistryObjectList");
+                    } else {
+                        Util.handleTypeMismatchError(context, this, "RegistryObjectList", _RegistryObjectList);
+                    }
+                }
+                context.endAttributes();
+                if (_RegistryObjectList instanceof org.lannorio.ebxml.registry.bindings.rim.RegistryObjectListType) {
+                    context.childAsBody(((JAXBObject)_RegistryObjectList), "RegistryObjectList");
+                } else {
+                    if (_RegistryObjectList instanceof org.lannorio.ebxml.registry.bindings.rim.RegistryObjectListType) {
+                        context.childAsBody(((JAXBObject)_RegistryObjectList), "RegistryObjectList");
+                    } else {
+                        Util.handleTypeMismatchError(context, this, "RegistryObjectList", _RegistryObjectList);
+                    }
+                }
+                context.endElement();
+            } else {
+                Util.handleTypeMismatchError(context, this, "RegistryObjectList", _RegistryObjectList);
+            }
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeAttributes(context);
+        if (_RegistryObjectList instanceof org.lannorio.ebxml.registry.bindings.rim.RegistryObjectList) {
+            context.childAsAttributes(((JAXBObject)_RegistryObjectList), "RegistryObjectList");
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeURIs(context);
+        if (_RegistryObjectList instanceof org.lannorio.ebxml.registry.bindings.rim.RegistryObjectList) {
+            context.childAsURIs(((JAXBObject)_RegistryObjectList), "RegistryObjectList");
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return org.lannorio.ebxml.registry.bindings.lcm.SubmitObjectsRequestType.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "--------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return org.lannorio.ebxml.registry.bindings.lcm.impl.SubmitObjectsRequestTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int attIdx;
+            switch (state) {
+                case  0 :
+                    attIdx = context.getAttribute("", "comment");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    attIdx = context.getAttribute("", "");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("RequestSlotList" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((new org.lannorio.ebxml.registry.bindings.lcm.impl.SubmitObjectsRequestTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    spawnHandlerFromEnterElement((new org.lannorio.ebxml.registry.bindings.lcm.impl.SubmitObjectsRequestTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    return ;
+                case  1 :
+                    if (("RegistryObjectList" == ___local)&&("" == ___uri)) {
+                        _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("RegistryObjectList" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    if (("Subscription" == ___local)&&("" == ___uri)) {
+                        _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("ClassificationScheme" == ___local)&&("" == ___uri)) {
+                        _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("Classification" == ___local)&&("" == ___uri)) {
+                        _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("AdhocQuery" == ___local)&&("" == ___uri)) {
+                        _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("Organization" == ___local)&&("" == ___uri)) {
+                        _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("ExternalLink" == ___local)&&("" == ___uri)) {
+                        _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("Service" == ___local)&&("" == ___uri)) {
+                        _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("SpecificationLink" == ___local)&&("" == ___uri)) {
+                        _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("Association" == ___local)&&("" == ___uri)) {
+                        _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("RegistryObject" == ___local)&&("" == ___uri)) {
+                        _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("Registry" == ___local)&&("" == ___uri)) {
+                        _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("RegistryPackage" == ___local)&&("" == ___uri)) {
+                        _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("Person" == ___local)&&("" == ___uri)) {
+                        _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("ServiceBinding" == ___local)&&("" == ___uri)) {
+                        _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("User" == ___local)&&("" == ___uri)) {
+                        _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("ExternalIdentifier" == ___local)&&("" == ___uri)) {
+                        _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("ExtrinsicObject" == ___local)&&("" == ___uri)) {
+                        _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("Federation" == ___local)&&("" == ___uri)) {
+                        _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("ClassificationNode" == ___local)&&("" == ___uri)) {
+                        _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("AuditableEvent" == ___local)&&("" == ___uri)) {
+                        _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("ObjectRef" == ___local)&&("" == ___uri)) {
+                        _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("Identifiable" == ___local)&&("" == ___uri)) {
+                        _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("Identifiable" == ___local)&&("" == ___uri)) {
+                        _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
+                    return ;
+                case  6 :
+                    if (("Subscription" == ___local)&&("" == ___uri)) {
+                        _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("ClassificationScheme" == ___local)&&("" == ___uri)) {
+                        _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("Classification" == ___local)&&("" == ___uri)) {
+                        _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("AdhocQuery" == ___local)&&("" == ___uri)) {
+                        _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("Organization" == ___local)&&("" == ___uri)) {
+                        _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("ExternalLink" == ___local)&&("" == ___uri)) {
+                        _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("Service" == ___local)&&("" == ___uri)) {
+                        _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("SpecificationLink" == ___local)&&("" == ___uri)) {
+                        _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("Association" == ___local)&&("" == ___uri)) {
+                        _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("RegistryObject" == ___local)&&("" == ___uri)) {
+                        _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("Registry" == ___local)&&("" == ___uri)) {
+                        _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("RegistryPackage" == ___local)&&("" == ___uri)) {
+                        _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("Person" == ___local)&&("" == ___uri)) {
+                        _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("ServiceBinding" == ___local)&&("" == ___uri)) {
+                        _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("User" == ___local)&&("" == ___uri)) {
+                        _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("ExternalIdentifier" == ___local)&&("" == ___uri)) {
+                        _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("ExtrinsicObject" == ___local)&&("" == ___uri)) {
+                        _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("Federation" == ___local)&&("" == ___uri)) {
+                        _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("ClassificationNode" == ___local)&&("" == ___uri)) {
+                        _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("AuditableEvent" == ___local)&&("" == ___uri)) {
+                        _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("ObjectRef" == ___local)&&("" == ___uri)) {
+                        _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("Identifiable" == ___local)&&("" == ___uri)) {
+                        _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("Identifiable" == ___local)&&("" == ___uri)) {
+                        _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
+                    return ;
+                case  2 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            switch (state) {
+                case  3 :
+                    attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromLeaveElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 7, ___uri, ___local, ___qname));
+                    return ;
+                case  6 :
+                    _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromLeaveElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 7, ___uri, ___local, ___qname));
+                    return ;
+                case  2 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+                case  0 :
+                    attIdx = context.getAttribute("", "comment");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    attIdx = context.getAttribute("", "");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    spawnHandlerFromLeaveElement((new org.lannorio.ebxml.registry.bindings.lcm.impl.SubmitObjectsRequestTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    return ;
+                case  7 :
+                    if (("RegistryObjectList" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 2;
+                        return ;
+                    }
+                    break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  6 :
+                    _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterAttribute((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 7, ___uri, ___local, ___qname));
+                    return ;
+                case  0 :
+                    if (("comment" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((new org.lannorio.ebxml.registry.bindings.lcm.impl.SubmitObjectsRequestTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        return ;
+                    }
+                    if (("" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((new org.lannorio.ebxml.registry.bindings.lcm.impl.SubmitObjectsRequestTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        return ;
+                    }
+                    spawnHandlerFromEnterAttribute((new org.lannorio.ebxml.registry.bindings.lcm.impl.SubmitObjectsRequestTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    return ;
+                case  3 :
+                    if (("type" == ___local)&&("http://www.w3.org/2001/XMLSchema-instance" == ___uri)) {
+                        state = 4;
+                        return ;
+                    }
+                    _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterAttribute((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 7, ___uri, ___local, ___qname));
+                    return ;
+                case  2 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            switch (state) {
+                case  6 :
+                    _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromLeaveAttribute((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 7, ___uri, ___local, ___qname));
+                    return ;
+                case  5 :
+                    if (("type" == ___local)&&("http://www.w3.org/2001/XMLSchema-instance" == ___uri)) {
+                        state = 6;
+                        return ;
+                    }
+                    break;
+                case  2 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                case  3 :
+                    attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromLeaveAttribute((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 7, ___uri, ___local, ___qname));
+                    return ;
+                case  0 :
+                    attIdx = context.getAttribute("", "comment");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    attIdx = context.getAttribute("", "");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    spawnHandlerFromLeaveAttribute((new org.lannorio.ebxml.registry.bindings.lcm.impl.SubmitObjectsRequestTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                int attIdx;
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "comment");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().text(value);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().text(value);
+                            return ;
+                        }
+                        spawnHandlerFromText((new org.lannorio.ebxml.registry.bindings.lcm.impl.SubmitObjectsRequestTypeImpl.Unmarshaller(context)), 1, value);
+                        return ;
+                    case  6 :
+                        _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromText((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 7, value));
+                        return ;
+                    case  2 :
+                        revertToParentFromText(value);
+                        return ;
+                    case  3 :
+                        attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().text(value);
+                            return ;
+                        }
+                        _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromText((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 7, value));
+                        break;
+                    case  4 :
+                        state = 5;
+                        return ;
+                    default:
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

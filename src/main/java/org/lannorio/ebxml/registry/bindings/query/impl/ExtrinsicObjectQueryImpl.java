@@ -1,0 +1,484 @@
+package org.lannorio.ebxml.registry.bindings.query.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import java.io.Serializable;
+import java.util.List;
+
+import javax.xml.bind.DatatypeConverter;
+import javax.xml.namespace.QName;
+
+import org.lannorio.ebxml.registry.bindings.cms.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import org.lannorio.ebxml.registry.bindings.cms.impl.runtime.UnmarshallableObject;
+import org.lannorio.ebxml.registry.bindings.cms.impl.runtime.UnmarshallingContext;
+import org.lannorio.ebxml.registry.bindings.cms.impl.runtime.UnmarshallingEventHandler;
+import org.lannorio.ebxml.registry.bindings.cms.impl.runtime.Util;
+import org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject;
+import org.lannorio.ebxml.registry.bindings.cms.impl.runtime.XMLSerializable;
+import org.lannorio.ebxml.registry.bindings.cms.impl.runtime.XMLSerializer;
+import org.lannorio.ebxml.registry.bindings.query.ClassificationNodeQueryType;
+import org.lannorio.ebxml.registry.bindings.query.ExtrinsicObjectQuery;
+import org.lannorio.ebxml.registry.bindings.query.ExtrinsicObjectQueryType;
+import org.lannorio.ebxml.registry.bindings.query.FilterType;
+import org.lannorio.ebxml.registry.bindings.query.InternationalStringBranchType;
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class ExtrinsicObjectQueryImpl implements ExtrinsicObjectQuery, Serializable, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    private final static long serialVersionUID = 30L;
+    protected ExtrinsicObjectQueryType _ValueObject = new ExtrinsicObjectQueryTypeImpl();
+    public final static Class version = (org.lannorio.ebxml.registry.bindings.query.impl.JAXBVersion.class);
+    private static Grammar schemaFragment;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return (ExtrinsicObjectQuery.class);
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "ExtrinsicObjectQuery";
+    }
+
+    public ExtrinsicObjectQueryType getValueObject() {
+        return _ValueObject;
+    }
+
+    public void setValueObject(ExtrinsicObjectQueryType value) {
+        _ValueObject = value;
+    }
+
+    public FilterType getPrimaryFilter() {
+        return _ValueObject.getPrimaryFilter();
+    }
+
+    public void setPrimaryFilter(FilterType value) {
+        _ValueObject.setPrimaryFilter(value);
+    }
+
+    public List getTargetAssociationQuery() {
+        return _ValueObject.getTargetAssociationQuery();
+    }
+
+    public FilterType getVersionInfoFilter() {
+        return _ValueObject.getVersionInfoFilter();
+    }
+
+    public void setVersionInfoFilter(FilterType value) {
+        _ValueObject.setVersionInfoFilter(value);
+    }
+
+    public InternationalStringBranchType getNameBranch() {
+        return _ValueObject.getNameBranch();
+    }
+
+    public void setNameBranch(InternationalStringBranchType value) {
+        _ValueObject.setNameBranch(value);
+    }
+
+    public ClassificationNodeQueryType getObjectTypeQuery() {
+        return _ValueObject.getObjectTypeQuery();
+    }
+
+    public void setObjectTypeQuery(ClassificationNodeQueryType value) {
+        _ValueObject.setObjectTypeQuery(value);
+    }
+
+    public ClassificationNodeQueryType getStatusQuery() {
+        return _ValueObject.getStatusQuery();
+    }
+
+    public void setStatusQuery(ClassificationNodeQueryType value) {
+        _ValueObject.setStatusQuery(value);
+    }
+
+    public List getSlotBranch() {
+        return _ValueObject.getSlotBranch();
+    }
+
+    public List getExternalIdentifierQuery() {
+        return _ValueObject.getExternalIdentifierQuery();
+    }
+
+    public List getClassificationQuery() {
+        return _ValueObject.getClassificationQuery();
+    }
+
+    public InternationalStringBranchType getDescriptionBranch() {
+        return _ValueObject.getDescriptionBranch();
+    }
+
+    public void setDescriptionBranch(InternationalStringBranchType value) {
+        _ValueObject.setDescriptionBranch(value);
+    }
+
+    public List getSourceAssociationQuery() {
+        return _ValueObject.getSourceAssociationQuery();
+    }
+
+    public FilterType getContentVersionInfoFilter() {
+        return _ValueObject.getContentVersionInfoFilter();
+    }
+
+    public void setContentVersionInfoFilter(FilterType value) {
+        _ValueObject.setContentVersionInfoFilter(value);
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new ExtrinsicObjectQueryImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0", "ExtrinsicObjectQuery");
+        if (_ValueObject instanceof ExtrinsicObjectQueryType) {
+            context.childAsURIs(((JAXBObject) _ValueObject), "ValueObject");
+        } else
+        if (_ValueObject instanceof ExtrinsicObjectQueryType) {
+            context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
+            context.childAsURIs(((JAXBObject) _ValueObject), "ValueObject");
+        } else {
+            Util.handleTypeMismatchError(context, this, "ValueObject", _ValueObject);
+        }
+        context.endNamespaceDecls();
+        if (_ValueObject instanceof ExtrinsicObjectQueryType) {
+            context.childAsAttributes(((JAXBObject) _ValueObject), "ValueObject");
+        } else
+        if (_ValueObject instanceof ExtrinsicObjectQueryType) {
+            context.startAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+            context.text(DatatypeConverter.printQName(new QName("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0", "ExtrinsicObjectQueryType"), context.getNamespaceContext()), null);
+            context.endAttribute();
+            context.childAsAttributes(((JAXBObject) _ValueObject), "ValueObject");
+        } else {
+            Util.handleTypeMismatchError(context, this, "ValueObject", _ValueObject);
+        }
+        context.endAttributes();
+        if (_ValueObject instanceof ExtrinsicObjectQueryType) {
+            context.childAsBody(((JAXBObject) _ValueObject), "ValueObject");
+        } else
+        if (_ValueObject instanceof ExtrinsicObjectQueryType) {
+            context.childAsBody(((JAXBObject) _ValueObject), "ValueObject");
+        } else {
+            Util.handleTypeMismatchError(context, this, "ValueObject", _ValueObject);
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return (org.lannorio.ebxml.registry.bindings.query.ExtrinsicObjectQuery.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return (ExtrinsicObjectQueryImpl.this);
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int attIdx;
+            switch (state) {
+                case 0:
+                    if ("ExtrinsicObjectQuery" == ___local && "urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
+                        context.pushAttributes(__atts, false);
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case 1:
+                    if ("PrimaryFilter" == ___local && "urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
+                        ExtrinsicObjectQueryImpl.this._ValueObject = ((ExtrinsicObjectQueryTypeImpl) spawnChildFromEnterElement((ExtrinsicObjectQueryTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ("SlotBranch" == ___local && "urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
+                        ExtrinsicObjectQueryImpl.this._ValueObject = ((ExtrinsicObjectQueryTypeImpl) spawnChildFromEnterElement((ExtrinsicObjectQueryTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ("NameBranch" == ___local && "urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
+                        ExtrinsicObjectQueryImpl.this._ValueObject = ((ExtrinsicObjectQueryTypeImpl) spawnChildFromEnterElement((ExtrinsicObjectQueryTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ("DescriptionBranch" == ___local && "urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
+                        ExtrinsicObjectQueryImpl.this._ValueObject = ((ExtrinsicObjectQueryTypeImpl) spawnChildFromEnterElement((ExtrinsicObjectQueryTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ("VersionInfoFilter" == ___local && "urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
+                        ExtrinsicObjectQueryImpl.this._ValueObject = ((ExtrinsicObjectQueryTypeImpl) spawnChildFromEnterElement((ExtrinsicObjectQueryTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ("ClassificationQuery" == ___local && "urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
+                        ExtrinsicObjectQueryImpl.this._ValueObject = ((ExtrinsicObjectQueryTypeImpl) spawnChildFromEnterElement((ExtrinsicObjectQueryTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ("ClassificationQuery" == ___local && "urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
+                        ExtrinsicObjectQueryImpl.this._ValueObject = ((ExtrinsicObjectQueryTypeImpl) spawnChildFromEnterElement((ExtrinsicObjectQueryTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ("ExternalIdentifierQuery" == ___local && "urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
+                        ExtrinsicObjectQueryImpl.this._ValueObject = ((ExtrinsicObjectQueryTypeImpl) spawnChildFromEnterElement((ExtrinsicObjectQueryTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ("ExternalIdentifierQuery" == ___local && "urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
+                        ExtrinsicObjectQueryImpl.this._ValueObject = ((ExtrinsicObjectQueryTypeImpl) spawnChildFromEnterElement((ExtrinsicObjectQueryTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ("ObjectTypeQuery" == ___local && "urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
+                        ExtrinsicObjectQueryImpl.this._ValueObject = ((ExtrinsicObjectQueryTypeImpl) spawnChildFromEnterElement((ExtrinsicObjectQueryTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ("StatusQuery" == ___local && "urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
+                        ExtrinsicObjectQueryImpl.this._ValueObject = ((ExtrinsicObjectQueryTypeImpl) spawnChildFromEnterElement((ExtrinsicObjectQueryTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ("SourceAssociationQuery" == ___local && "urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
+                        ExtrinsicObjectQueryImpl.this._ValueObject = ((ExtrinsicObjectQueryTypeImpl) spawnChildFromEnterElement((ExtrinsicObjectQueryTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ("TargetAssociationQuery" == ___local && "urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
+                        ExtrinsicObjectQueryImpl.this._ValueObject = ((ExtrinsicObjectQueryTypeImpl) spawnChildFromEnterElement((ExtrinsicObjectQueryTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ("ContentVersionInfoFilter" == ___local && "urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
+                        ExtrinsicObjectQueryImpl.this._ValueObject = ((ExtrinsicObjectQueryTypeImpl) spawnChildFromEnterElement((ExtrinsicObjectQueryTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    ExtrinsicObjectQueryImpl.this._ValueObject = ((ExtrinsicObjectQueryTypeImpl) spawnChildFromEnterElement((ExtrinsicObjectQueryTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
+                    return ;
+                case 4:
+                    if ("PrimaryFilter" == ___local && "urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
+                        ExtrinsicObjectQueryImpl.this._ValueObject = ((ExtrinsicObjectQueryTypeImpl) spawnChildFromEnterElement((ExtrinsicObjectQueryTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ("SlotBranch" == ___local && "urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
+                        ExtrinsicObjectQueryImpl.this._ValueObject = ((ExtrinsicObjectQueryTypeImpl) spawnChildFromEnterElement((ExtrinsicObjectQueryTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ("NameBranch" == ___local && "urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
+                        ExtrinsicObjectQueryImpl.this._ValueObject = ((ExtrinsicObjectQueryTypeImpl) spawnChildFromEnterElement((ExtrinsicObjectQueryTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ("DescriptionBranch" == ___local && "urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
+                        ExtrinsicObjectQueryImpl.this._ValueObject = ((ExtrinsicObjectQueryTypeImpl) spawnChildFromEnterElement((ExtrinsicObjectQueryTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ("VersionInfoFilter" == ___local && "urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
+                        ExtrinsicObjectQueryImpl.this._ValueObject = ((ExtrinsicObjectQueryTypeImpl) spawnChildFromEnterElement((ExtrinsicObjectQueryTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ("ClassificationQuery" == ___local && "urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
+                        ExtrinsicObjectQueryImpl.this._ValueObject = ((ExtrinsicObjectQueryTypeImpl) spawnChildFromEnterElement((ExtrinsicObjectQueryTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ("ClassificationQuery" == ___local && "urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
+                        ExtrinsicObjectQueryImpl.this._ValueObject = ((ExtrinsicObjectQueryTypeImpl) spawnChildFromEnterElement((ExtrinsicObjectQueryTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ("ExternalIdentifierQuery" == ___local && "urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
+                        ExtrinsicObjectQueryImpl.this._ValueObject = ((ExtrinsicObjectQueryTypeImpl) spawnChildFromEnterElement((ExtrinsicObjectQueryTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ("ExternalIdentifierQuery" == ___local && "urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
+                        ExtrinsicObjectQueryImpl.this._ValueObject = ((ExtrinsicObjectQueryTypeImpl) spawnChildFromEnterElement((ExtrinsicObjectQueryTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ("ObjectTypeQuery" == ___local && "urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
+                        ExtrinsicObjectQueryImpl.this._ValueObject = ((ExtrinsicObjectQueryTypeImpl) spawnChildFromEnterElement((ExtrinsicObjectQueryTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ("StatusQuery" == ___local && "urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
+                        ExtrinsicObjectQueryImpl.this._ValueObject = ((ExtrinsicObjectQueryTypeImpl) spawnChildFromEnterElement((ExtrinsicObjectQueryTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ("SourceAssociationQuery" == ___local && "urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
+                        ExtrinsicObjectQueryImpl.this._ValueObject = ((ExtrinsicObjectQueryTypeImpl) spawnChildFromEnterElement((ExtrinsicObjectQueryTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ("TargetAssociationQuery" == ___local && "urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
+                        ExtrinsicObjectQueryImpl.this._ValueObject = ((ExtrinsicObjectQueryTypeImpl) spawnChildFromEnterElement((ExtrinsicObjectQueryTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ("ContentVersionInfoFilter" == ___local && "urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
+                        ExtrinsicObjectQueryImpl.this._ValueObject = ((ExtrinsicObjectQueryTypeImpl) spawnChildFromEnterElement((ExtrinsicObjectQueryTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    ExtrinsicObjectQueryImpl.this._ValueObject = ((ExtrinsicObjectQueryTypeImpl) spawnChildFromEnterElement((ExtrinsicObjectQueryTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
+                    return ;
+                case 6:
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                default:
+                    break;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            switch (state) {
+                case 1:
+                    attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    ExtrinsicObjectQueryImpl.this._ValueObject = ((ExtrinsicObjectQueryTypeImpl) spawnChildFromLeaveElement((ExtrinsicObjectQueryTypeImpl.class), 5, ___uri, ___local, ___qname));
+                    return ;
+                case 4:
+                    ExtrinsicObjectQueryImpl.this._ValueObject = ((ExtrinsicObjectQueryTypeImpl) spawnChildFromLeaveElement((ExtrinsicObjectQueryTypeImpl.class), 5, ___uri, ___local, ___qname));
+                    return ;
+                case 5:
+                    if ("ExtrinsicObjectQuery" == ___local && "urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
+                        context.popAttributes();
+                        state = 6;
+                        return ;
+                    }
+                    break;
+                case 6:
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+                default:
+                    break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case 1:
+                    if ("type" == ___local && "http://www.w3.org/2001/XMLSchema-instance" == ___uri) {
+                        state = 2;
+                        return ;
+                    }
+                    ExtrinsicObjectQueryImpl.this._ValueObject = ((ExtrinsicObjectQueryTypeImpl) spawnChildFromEnterAttribute((ExtrinsicObjectQueryTypeImpl.class), 5, ___uri, ___local, ___qname));
+                    return ;
+                case 4:
+                    ExtrinsicObjectQueryImpl.this._ValueObject = ((ExtrinsicObjectQueryTypeImpl) spawnChildFromEnterAttribute((ExtrinsicObjectQueryTypeImpl.class), 5, ___uri, ___local, ___qname));
+                    return ;
+                case 6:
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+                default:
+                    super.enterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            switch (state) {
+                case 1:
+                    attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    ExtrinsicObjectQueryImpl.this._ValueObject = ((ExtrinsicObjectQueryTypeImpl) spawnChildFromLeaveAttribute((ExtrinsicObjectQueryTypeImpl.class), 5, ___uri, ___local, ___qname));
+                    return ;
+                case 3:
+                    if ("type" == ___local && "http://www.w3.org/2001/XMLSchema-instance" == ___uri) {
+                        state = 4;
+                        return ;
+                    }
+                    break;
+                case 4:
+                    ExtrinsicObjectQueryImpl.this._ValueObject = ((ExtrinsicObjectQueryTypeImpl) spawnChildFromLeaveAttribute((ExtrinsicObjectQueryTypeImpl.class), 5, ___uri, ___local, ___qname));
+                    return ;
+                case 6:
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                default:
+                    break;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            int attIdx;
+            try {
+                switch (state) {
+                    case 1:
+                        attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().text(value);
+                            return ;
+                        }
+                        ExtrinsicObjectQueryImpl.this._ValueObject = ((ExtrinsicObjectQueryTypeImpl) spawnChildFromText((ExtrinsicObjectQueryTypeImpl.class), 5, value));
+                        return ;
+                    case 2:
+                        // text of the xsi:type attribute
+                        state = 3;
+                        break;
+                    case 4:
+                        ExtrinsicObjectQueryImpl.this._ValueObject = ((ExtrinsicObjectQueryTypeImpl) spawnChildFromText((ExtrinsicObjectQueryTypeImpl.class), 5, value));
+                        return ;
+                    case 6:
+                        revertToParentFromText(value);
+                        return ;
+                    default:
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,539 @@
+package org.lannorio.ebxml.registry.bindings.query.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import java.io.Serializable;
+import java.util.List;
+
+import javax.xml.bind.DatatypeConverter;
+import javax.xml.namespace.QName;
+
+import org.lannorio.ebxml.registry.bindings.cms.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import org.lannorio.ebxml.registry.bindings.cms.impl.runtime.UnmarshallableObject;
+import org.lannorio.ebxml.registry.bindings.cms.impl.runtime.UnmarshallingContext;
+import org.lannorio.ebxml.registry.bindings.cms.impl.runtime.UnmarshallingEventHandler;
+import org.lannorio.ebxml.registry.bindings.cms.impl.runtime.Util;
+import org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject;
+import org.lannorio.ebxml.registry.bindings.cms.impl.runtime.XMLSerializable;
+import org.lannorio.ebxml.registry.bindings.cms.impl.runtime.XMLSerializer;
+import org.lannorio.ebxml.registry.bindings.query.ClassificationNodeQueryType;
+import org.lannorio.ebxml.registry.bindings.query.FilterType;
+import org.lannorio.ebxml.registry.bindings.query.InternationalStringBranchType;
+import org.lannorio.ebxml.registry.bindings.query.ServiceBindingQuery;
+import org.lannorio.ebxml.registry.bindings.query.ServiceBindingQueryType;
+import org.lannorio.ebxml.registry.bindings.query.ServiceQueryType;
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class ServiceBindingQueryImpl
+    implements ServiceBindingQuery, Serializable, RIElement, JAXBObject, UnmarshallableObject,
+               XMLSerializable, ValidatableObject
+{
+
+    protected ServiceBindingQueryType _ValueObject;
+    private static Grammar schemaFragment;
+    private static final long serialVersionUID = 30L;
+    public final static Class version = (JAXBVersion.class);
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return (ServiceBindingQuery.class);
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "ServiceBindingQuery";
+    }
+
+    public ServiceBindingQueryImpl() {
+        _ValueObject = new ServiceBindingQueryTypeImpl();
+    }
+
+    public ServiceBindingQueryType getValueObject() {
+        return _ValueObject;
+    }
+
+    public void setValueObject(ServiceBindingQueryType value) {
+        _ValueObject = value;
+    }
+
+    public FilterType getPrimaryFilter() {
+        return _ValueObject.getPrimaryFilter();
+    }
+
+    public void setPrimaryFilter(FilterType value) {
+        _ValueObject.setPrimaryFilter(value);
+    }
+
+    public List getTargetAssociationQuery() {
+        return _ValueObject.getTargetAssociationQuery();
+    }
+
+    public FilterType getVersionInfoFilter() {
+        return _ValueObject.getVersionInfoFilter();
+    }
+
+    public void setVersionInfoFilter(FilterType value) {
+        _ValueObject.setVersionInfoFilter(value);
+    }
+
+    public InternationalStringBranchType getNameBranch() {
+        return _ValueObject.getNameBranch();
+    }
+
+    public void setNameBranch(InternationalStringBranchType value) {
+        _ValueObject.setNameBranch(value);
+    }
+
+    public ClassificationNodeQueryType getObjectTypeQuery() {
+        return _ValueObject.getObjectTypeQuery();
+    }
+
+    public void setObjectTypeQuery(ClassificationNodeQueryType value) {
+        _ValueObject.setObjectTypeQuery(value);
+    }
+
+    public ClassificationNodeQueryType getStatusQuery() {
+        return _ValueObject.getStatusQuery();
+    }
+
+    public void setStatusQuery(ClassificationNodeQueryType value) {
+        _ValueObject.setStatusQuery(value);
+    }
+
+    public List getSlotBranch() {
+        return _ValueObject.getSlotBranch();
+    }
+
+    public List getExternalIdentifierQuery() {
+        return _ValueObject.getExternalIdentifierQuery();
+    }
+
+    public List getClassificationQuery() {
+        return _ValueObject.getClassificationQuery();
+    }
+
+    public InternationalStringBranchType getDescriptionBranch() {
+        return _ValueObject.getDescriptionBranch();
+    }
+
+    public void setDescriptionBranch(InternationalStringBranchType value) {
+        _ValueObject.setDescriptionBranch(value);
+    }
+
+    public List getSourceAssociationQuery() {
+        return _ValueObject.getSourceAssociationQuery();
+    }
+
+    public List getSpecificationLinkQuery() {
+        return _ValueObject.getSpecificationLinkQuery();
+    }
+
+    public ServiceQueryType getServiceQuery() {
+        return _ValueObject.getServiceQuery();
+    }
+
+    public void setServiceQuery(ServiceQueryType value) {
+        _ValueObject.setServiceQuery(value);
+    }
+
+    public ServiceBindingQueryType getTargetBindingQuery() {
+        return _ValueObject.getTargetBindingQuery();
+    }
+
+    public void setTargetBindingQuery(ServiceBindingQueryType value) {
+        _ValueObject.setTargetBindingQuery(value);
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new ServiceBindingQueryImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0", "ServiceBindingQuery");
+        if (_ValueObject instanceof ServiceBindingQueryType) {
+            context.childAsURIs(((JAXBObject) _ValueObject), "ValueObject");
+        } else {
+            if (_ValueObject instanceof ServiceBindingQueryType) {
+                context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
+                context.childAsURIs(((JAXBObject) _ValueObject), "ValueObject");
+            } else {
+                Util.handleTypeMismatchError(context, this, "ValueObject", _ValueObject);
+            }
+        }
+        context.endNamespaceDecls();
+        if (_ValueObject instanceof ServiceBindingQueryType) {
+            context.childAsAttributes(((JAXBObject) _ValueObject), "ValueObject");
+        } else {
+            if (_ValueObject instanceof ServiceBindingQueryType) {
+                context.startAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+                context.text(DatatypeConverter.printQName(new QName("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0", "ServiceBindingQueryType"), context.getNamespaceContext()), null);
+                context.endAttribute();
+                context.childAsAttributes(((JAXBObject) _ValueObject), "ValueObject");
+            } else {
+                Util.handleTypeMismatchError(context, this, "ValueObject", _ValueObject);
+            }
+        }
+        context.endAttributes();
+        if (_ValueObject instanceof ServiceBindingQueryType) {
+            context.childAsBody(((JAXBObject) _ValueObject), "ValueObject");
+        } else {
+            if (_ValueObject instanceof ServiceBindingQueryType) {
+                context.childAsBody(((JAXBObject) _ValueObject), "ValueObject");
+            } else {
+                Util.handleTypeMismatchError(context, this, "ValueObject", _ValueObject);
+            }
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return (org.lannorio.ebxml.registry.bindings.query.ServiceBindingQuery.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize((
+                ""));
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return ServiceBindingQueryImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int attIdx;
+            switch (state) {
+                case  0 :
+                    if (("ServiceBindingQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case  1 :
+                    if (("PrimaryFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((ServiceBindingQueryTypeImpl)spawnChildFromEnterElement(((Class) ServiceBindingQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("SlotBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((ServiceBindingQueryTypeImpl)spawnChildFromEnterElement(((Class) ServiceBindingQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("NameBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((ServiceBindingQueryTypeImpl)spawnChildFromEnterElement(((Class) ServiceBindingQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("DescriptionBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((ServiceBindingQueryTypeImpl)spawnChildFromEnterElement(((Class) ServiceBindingQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("VersionInfoFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((ServiceBindingQueryTypeImpl)spawnChildFromEnterElement(((Class) ServiceBindingQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((ServiceBindingQueryTypeImpl)spawnChildFromEnterElement(((Class) ServiceBindingQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((ServiceBindingQueryTypeImpl)spawnChildFromEnterElement(((Class) ServiceBindingQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((ServiceBindingQueryTypeImpl)spawnChildFromEnterElement(((Class) ServiceBindingQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((ServiceBindingQueryTypeImpl)spawnChildFromEnterElement(((Class) ServiceBindingQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("ObjectTypeQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((ServiceBindingQueryTypeImpl)spawnChildFromEnterElement(((Class) ServiceBindingQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("StatusQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((ServiceBindingQueryTypeImpl)spawnChildFromEnterElement(((Class) ServiceBindingQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("SourceAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((ServiceBindingQueryTypeImpl)spawnChildFromEnterElement(((Class) ServiceBindingQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("TargetAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((ServiceBindingQueryTypeImpl)spawnChildFromEnterElement(((Class) ServiceBindingQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("ServiceQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((ServiceBindingQueryTypeImpl)spawnChildFromEnterElement(((Class) ServiceBindingQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("ServiceQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((ServiceBindingQueryTypeImpl)spawnChildFromEnterElement(((Class) ServiceBindingQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("SpecificationLinkQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((ServiceBindingQueryTypeImpl)spawnChildFromEnterElement(((Class) ServiceBindingQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("SpecificationLinkQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((ServiceBindingQueryTypeImpl)spawnChildFromEnterElement(((Class) ServiceBindingQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("TargetBindingQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((ServiceBindingQueryTypeImpl)spawnChildFromEnterElement(((Class) ServiceBindingQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    _ValueObject = ((ServiceBindingQueryTypeImpl)spawnChildFromEnterElement(((Class) ServiceBindingQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                    return ;
+                case  3 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                case  6 :
+                    if (("PrimaryFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((ServiceBindingQueryTypeImpl)spawnChildFromEnterElement(((Class) ServiceBindingQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("SlotBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((ServiceBindingQueryTypeImpl)spawnChildFromEnterElement(((Class) ServiceBindingQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("NameBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((ServiceBindingQueryTypeImpl)spawnChildFromEnterElement(((Class) ServiceBindingQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("DescriptionBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((ServiceBindingQueryTypeImpl)spawnChildFromEnterElement(((Class) ServiceBindingQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("VersionInfoFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((ServiceBindingQueryTypeImpl)spawnChildFromEnterElement(((Class) ServiceBindingQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((ServiceBindingQueryTypeImpl)spawnChildFromEnterElement(((Class) ServiceBindingQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((ServiceBindingQueryTypeImpl)spawnChildFromEnterElement(((Class) ServiceBindingQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((ServiceBindingQueryTypeImpl)spawnChildFromEnterElement(((Class) ServiceBindingQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((ServiceBindingQueryTypeImpl)spawnChildFromEnterElement(((Class) ServiceBindingQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("ObjectTypeQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((ServiceBindingQueryTypeImpl)spawnChildFromEnterElement(((Class) ServiceBindingQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("StatusQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((ServiceBindingQueryTypeImpl)spawnChildFromEnterElement(((Class) ServiceBindingQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("SourceAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((ServiceBindingQueryTypeImpl)spawnChildFromEnterElement(((Class) ServiceBindingQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("TargetAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((ServiceBindingQueryTypeImpl)spawnChildFromEnterElement(((Class) ServiceBindingQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("ServiceQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((ServiceBindingQueryTypeImpl)spawnChildFromEnterElement(((Class) ServiceBindingQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("ServiceQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((ServiceBindingQueryTypeImpl)spawnChildFromEnterElement(((Class) ServiceBindingQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("SpecificationLinkQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((ServiceBindingQueryTypeImpl)spawnChildFromEnterElement(((Class) ServiceBindingQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("SpecificationLinkQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((ServiceBindingQueryTypeImpl)spawnChildFromEnterElement(((Class) ServiceBindingQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("TargetBindingQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        _ValueObject = ((ServiceBindingQueryTypeImpl)spawnChildFromEnterElement(((Class) ServiceBindingQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    _ValueObject = ((ServiceBindingQueryTypeImpl)spawnChildFromEnterElement(((Class) ServiceBindingQueryTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                    return ;
+                default:
+                    break;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            switch (state) {
+                case  2 :
+                    if (("ServiceBindingQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+                case  1 :
+                    attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    _ValueObject = ((ServiceBindingQueryTypeImpl) spawnChildFromLeaveElement(((org.lannorio.ebxml.registry.bindings.query.impl.ServiceBindingQueryTypeImpl.class)), 2, ___uri, ___local, ___qname));
+                    return ;
+                case  6 :
+                    _ValueObject = ((ServiceBindingQueryTypeImpl) spawnChildFromLeaveElement(((org.lannorio.ebxml.registry.bindings.query.impl.ServiceBindingQueryTypeImpl.class)), 2, ___uri, ___local, ___qname));
+                    return ;
+                default:
+                    break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+                case  6 :
+                    _ValueObject = ((ServiceBindingQueryTypeImpl) spawnChildFromEnterAttribute(((org.lannorio.ebxml.registry.bindings.query.impl.ServiceBindingQueryTypeImpl.class)), 2, ___uri, ___local, ___qname));
+                    return ;
+                case  1 :
+                    if (("type" == ___local)&&("http://www.w3.org/2001/XMLSchema-instance" == ___uri)) {
+                        state = 4;
+                        return ;
+                    }
+                    _ValueObject = ((ServiceBindingQueryTypeImpl) spawnChildFromEnterAttribute(((org.lannorio.ebxml.registry.bindings.query.impl.ServiceBindingQueryTypeImpl.class)), 2, ___uri, ___local, ___qname));
+                    return ;
+                default:
+                    super.enterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            switch (state) {
+                case  5 :
+                    if (("type" == ___local)&&("http://www.w3.org/2001/XMLSchema-instance" == ___uri)) {
+                        state = 6;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                case  1 :
+                    attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    _ValueObject = ((ServiceBindingQueryTypeImpl) spawnChildFromLeaveAttribute(((org.lannorio.ebxml.registry.bindings.query.impl.ServiceBindingQueryTypeImpl.class)), 2, ___uri, ___local, ___qname));
+                    return ;
+                case  6 :
+                    _ValueObject = ((ServiceBindingQueryTypeImpl) spawnChildFromLeaveAttribute(((org.lannorio.ebxml.registry.bindings.query.impl.ServiceBindingQueryTypeImpl.class)), 2, ___uri, ___local, ___qname));
+                    return ;
+                default:
+                    break;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                int attIdx;
+                switch (state) {
+                    case  3 :
+                        revertToParentFromText(value);
+                        return ;
+                    case  4 :
+                        state = 5;
+                        return ;
+                    case  1 :
+                        attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().text(value);
+                            return ;
+                        }
+                        _ValueObject = ((ServiceBindingQueryTypeImpl) spawnChildFromText(((org.lannorio.ebxml.registry.bindings.query.impl.ServiceBindingQueryTypeImpl.class)), 2, value));
+                        return ;
+                    case  6 :
+                        _ValueObject = ((ServiceBindingQueryTypeImpl) spawnChildFromText(((org.lannorio.ebxml.registry.bindings.query.impl.ServiceBindingQueryTypeImpl.class)), 2, value));
+                        return ;
+                    default:
+                        break;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}
