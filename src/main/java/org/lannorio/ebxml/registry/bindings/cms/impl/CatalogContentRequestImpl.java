@@ -41,7 +41,7 @@ public class CatalogContentRequestImpl implements CatalogContentRequest, Seriali
     }
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:oasis:names:tc:ebxml-regrep:xsd:cms:3.0";
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
@@ -99,7 +99,7 @@ public class CatalogContentRequestImpl implements CatalogContentRequest, Seriali
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "CatalogContentRequest");
+        context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:cms:3.0", "CatalogContentRequest");
         context.childAsURIs(((JAXBObject) _ValueObject), "ValueObject");
         context.endNamespaceDecls();
         context.childAsAttributes(((JAXBObject) _ValueObject), "ValueObject");
@@ -161,7 +161,7 @@ public class CatalogContentRequestImpl implements CatalogContentRequest, Seriali
             int attIdx;
             switch (state) {
                 case  0 :
-                    if (("CatalogContentRequest" == ___local)&&("" == ___uri)) {
+                    if (("CatalogContentRequest" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:cms:3.0" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -177,17 +177,17 @@ public class CatalogContentRequestImpl implements CatalogContentRequest, Seriali
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx>= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("RequestSlotList" == ___local)&&("" == ___uri)) {
+                    if (("RequestSlotList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0" == ___uri)) {
                         CatalogContentRequestImpl.this._ValueObject = ((CatalogContentRequestTypeImpl) spawnChildFromEnterElement((CatalogContentRequestImpl.catalogContentRequestTypeImplClass == null?CatalogContentRequestImpl.catalogContentRequestTypeImplClass = CatalogContentRequestImpl.classForName("org.lannorio.ebxml.registry.bindings.cms.impl.CatalogContentRequestTypeImpl"): CatalogContentRequestImpl.catalogContentRequestTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("OriginalContent" == ___local)&&("" == ___uri)) {
+                    if (("OriginalContent" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:cms:3.0" == ___uri)) {
                         CatalogContentRequestImpl.this._ValueObject = ((CatalogContentRequestTypeImpl) spawnChildFromEnterElement((CatalogContentRequestImpl.catalogContentRequestTypeImplClass == null?CatalogContentRequestImpl.catalogContentRequestTypeImplClass = CatalogContentRequestImpl.classForName("org.lannorio.ebxml.registry.bindings.cms.impl.CatalogContentRequestTypeImpl"): CatalogContentRequestImpl.catalogContentRequestTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -203,7 +203,7 @@ public class CatalogContentRequestImpl implements CatalogContentRequest, Seriali
             int attIdx;
             switch (state) {
                 case  2 :
-                    if (("CatalogContentRequest" == ___local)&&("" == ___uri)) {
+                    if (("CatalogContentRequest" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:cms:3.0" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -219,7 +219,7 @@ public class CatalogContentRequestImpl implements CatalogContentRequest, Seriali
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx>= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -243,7 +243,7 @@ public class CatalogContentRequestImpl implements CatalogContentRequest, Seriali
                         CatalogContentRequestImpl.this._ValueObject = ((CatalogContentRequestTypeImpl) spawnChildFromEnterAttribute((CatalogContentRequestImpl.catalogContentRequestTypeImplClass == null?CatalogContentRequestImpl.catalogContentRequestTypeImplClass = CatalogContentRequestImpl.classForName("org.lannorio.ebxml.registry.bindings.cms.impl.CatalogContentRequestTypeImpl"): CatalogContentRequestImpl.catalogContentRequestTypeImplClass), 2, ___uri, ___local, ___qname));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         CatalogContentRequestImpl.this._ValueObject = ((CatalogContentRequestTypeImpl) spawnChildFromEnterAttribute((CatalogContentRequestImpl.catalogContentRequestTypeImplClass == null?CatalogContentRequestImpl.catalogContentRequestTypeImplClass = CatalogContentRequestImpl.classForName("org.lannorio.ebxml.registry.bindings.cms.impl.CatalogContentRequestTypeImpl"): CatalogContentRequestImpl.catalogContentRequestTypeImplClass), 2, ___uri, ___local, ___qname));
                         return ;
                     }
@@ -268,7 +268,7 @@ public class CatalogContentRequestImpl implements CatalogContentRequest, Seriali
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx>= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -295,7 +295,7 @@ public class CatalogContentRequestImpl implements CatalogContentRequest, Seriali
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);

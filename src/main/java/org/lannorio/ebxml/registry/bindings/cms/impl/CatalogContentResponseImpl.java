@@ -41,7 +41,7 @@ public class CatalogContentResponseImpl
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:oasis:names:tc:ebxml-regrep:xsd:cms:3.0";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -103,7 +103,7 @@ public class CatalogContentResponseImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "CatalogContentResponse");
+        context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:cms:3.0", "CatalogContentResponse");
         context.childAsURIs(((JAXBObject) _ValueObject), "ValueObject");
         context.endNamespaceDecls();
         context.childAsAttributes(((JAXBObject) _ValueObject), "ValueObject");
@@ -170,7 +170,7 @@ public class CatalogContentResponseImpl
             int attIdx;
             switch (state) {
                 case  0 :
-                    if ((("CatalogContentResponse" == ___local)&&("" == ___uri))) {
+                    if ((("CatalogContentResponse" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:cms:3.0" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -219,7 +219,7 @@ public class CatalogContentResponseImpl
                     }
                     break;
                 case  2 :
-                    if ((("CatalogContentResponse" == ___local)&&("" == ___uri))) {
+                    if ((("CatalogContentResponse" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:cms:3.0" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;

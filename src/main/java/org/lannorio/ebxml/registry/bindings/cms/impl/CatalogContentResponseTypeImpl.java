@@ -89,7 +89,7 @@ public class CatalogContentResponseTypeImpl
         throws SAXException
     {
         super.serializeBody(context);
-        context.startElement("", "CatalogedContent");
+        context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:cms:3.0", "CatalogedContent");
         if (_CatalogedContent instanceof RegistryObjectListType) {
             context.childAsURIs(((JAXBObject) _CatalogedContent), "CatalogedContent");
         } else {
@@ -208,102 +208,102 @@ public class CatalogContentResponseTypeImpl
             int attIdx;
             switch (state) {
                 case  1 :
-                    if (("CatalogedContent" == ___local)&&("" == ___uri)) {
+                    if (("CatalogedContent" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:cms:3.0" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 2;
                         return ;
                     }
                     break;
                 case  2 :
-                    if (("Subscription" == ___local)&&("" == ___uri)) {
+                    if (("Subscription" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _CatalogedContent = ((RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("ClassificationScheme" == ___local)&&("" == ___uri)) {
+                    if (("ClassificationScheme" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _CatalogedContent = ((RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("Classification" == ___local)&&("" == ___uri)) {
+                    if (("Classification" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _CatalogedContent = ((RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("AdhocQuery" == ___local)&&("" == ___uri)) {
+                    if (("AdhocQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _CatalogedContent = ((RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("Organization" == ___local)&&("" == ___uri)) {
+                    if (("Organization" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _CatalogedContent = ((RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("ExternalLink" == ___local)&&("" == ___uri)) {
+                    if (("ExternalLink" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _CatalogedContent = ((RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("Service" == ___local)&&("" == ___uri)) {
+                    if (("Service" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _CatalogedContent = ((RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("SpecificationLink" == ___local)&&("" == ___uri)) {
+                    if (("SpecificationLink" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _CatalogedContent = ((RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("Association" == ___local)&&("" == ___uri)) {
+                    if (("Association" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _CatalogedContent = ((RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("RegistryObject" == ___local)&&("" == ___uri)) {
+                    if (("RegistryObject" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _CatalogedContent = ((RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("Registry" == ___local)&&("" == ___uri)) {
+                    if (("Registry" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _CatalogedContent = ((RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("RegistryPackage" == ___local)&&("" == ___uri)) {
+                    if (("RegistryPackage" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _CatalogedContent = ((RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("Person" == ___local)&&("" == ___uri)) {
+                    if (("Person" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _CatalogedContent = ((RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("ServiceBinding" == ___local)&&("" == ___uri)) {
+                    if (("ServiceBinding" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _CatalogedContent = ((RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("User" == ___local)&&("" == ___uri)) {
+                    if (("User" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _CatalogedContent = ((RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("ExternalIdentifier" == ___local)&&("" == ___uri)) {
+                    if (("ExternalIdentifier" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _CatalogedContent = ((RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("ExtrinsicObject" == ___local)&&("" == ___uri)) {
+                    if (("ExtrinsicObject" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _CatalogedContent = ((RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("Federation" == ___local)&&("" == ___uri)) {
+                    if (("Federation" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _CatalogedContent = ((RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("ClassificationNode" == ___local)&&("" == ___uri)) {
+                    if (("ClassificationNode" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _CatalogedContent = ((RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("AuditableEvent" == ___local)&&("" == ___uri)) {
+                    if (("AuditableEvent" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _CatalogedContent = ((RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("ObjectRef" == ___local)&&("" == ___uri)) {
+                    if (("ObjectRef" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _CatalogedContent = ((RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("Identifiable" == ___local)&&("" == ___uri)) {
+                    if (("Identifiable" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _CatalogedContent = ((RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("Identifiable" == ___local)&&("" == ___uri)) {
+                    if (("Identifiable" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _CatalogedContent = ((RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
@@ -333,95 +333,95 @@ public class CatalogContentResponseTypeImpl
                     }
                     break;
                 case  7 :
-                    if (("Subscription" == ___local)&&("" == ___uri)) {
+                    if (("Subscription" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _CatalogedContent = ((RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("ClassificationScheme" == ___local)&&("" == ___uri)) {
+                    if (("ClassificationScheme" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _CatalogedContent = ((RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("Classification" == ___local)&&("" == ___uri)) {
+                    if (("Classification" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _CatalogedContent = ((RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("AdhocQuery" == ___local)&&("" == ___uri)) {
+                    if (("AdhocQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _CatalogedContent = ((RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("Organization" == ___local)&&("" == ___uri)) {
+                    if (("Organization" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _CatalogedContent = ((RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("ExternalLink" == ___local)&&("" == ___uri)) {
+                    if (("ExternalLink" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _CatalogedContent = ((RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("Service" == ___local)&&("" == ___uri)) {
+                    if (("Service" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _CatalogedContent = ((RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("SpecificationLink" == ___local)&&("" == ___uri)) {
+                    if (("SpecificationLink" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _CatalogedContent = ((RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("Association" == ___local)&&("" == ___uri)) {
+                    if (("Association" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _CatalogedContent = ((RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("RegistryObject" == ___local)&&("" == ___uri)) {
+                    if (("RegistryObject" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _CatalogedContent = ((RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("Registry" == ___local)&&("" == ___uri)) {
+                    if (("Registry" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _CatalogedContent = ((RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("RegistryPackage" == ___local)&&("" == ___uri)) {
+                    if (("RegistryPackage" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _CatalogedContent = ((RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("Person" == ___local)&&("" == ___uri)) {
+                    if (("Person" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _CatalogedContent = ((RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("ServiceBinding" == ___local)&&("" == ___uri)) {
+                    if (("ServiceBinding" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _CatalogedContent = ((RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("User" == ___local)&&("" == ___uri)) {
+                    if (("User" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _CatalogedContent = ((RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("ExternalIdentifier" == ___local)&&("" == ___uri)) {
+                    if (("ExternalIdentifier" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _CatalogedContent = ((RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("ExtrinsicObject" == ___local)&&("" == ___uri)) {
+                    if (("ExtrinsicObject" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _CatalogedContent = ((RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("Federation" == ___local)&&("" == ___uri)) {
+                    if (("Federation" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _CatalogedContent = ((RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("ClassificationNode" == ___local)&&("" == ___uri)) {
+                    if (("ClassificationNode" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _CatalogedContent = ((RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("AuditableEvent" == ___local)&&("" == ___uri)) {
+                    if (("AuditableEvent" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _CatalogedContent = ((RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("ObjectRef" == ___local)&&("" == ___uri)) {
+                    if (("ObjectRef" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _CatalogedContent = ((RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("Identifiable" == ___local)&&("" == ___uri)) {
+                    if (("Identifiable" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _CatalogedContent = ((RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("Identifiable" == ___local)&&("" == ___uri)) {
+                    if (("Identifiable" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _CatalogedContent = ((RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
@@ -446,7 +446,7 @@ public class CatalogContentResponseTypeImpl
                     _CatalogedContent = ((RegistryObjectListTypeImpl)(spawnChildFromLeaveElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname)));
                     return ;
                 case  3 :
-                    if (("CatalogedContent" == ___local)&&("" == ___uri)) {
+                    if (("CatalogedContent" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:cms:3.0" == ___uri)) {
                         context.popAttributes();
                         state = 4;
                         return ;

@@ -84,7 +84,7 @@ public class ContentManagementServiceRequestTypeImpl extends RegistryRequestType
         int if_index = 0;
         int ifLength= ((_InvocationControlFile == null)?0 :_InvocationControlFile.size());
         super.serializeBody(context);
-        context.startElement("", "OriginalContent");
+        context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:cms:3.0", "OriginalContent");
         if (_OriginalContent instanceof RegistryObjectListType) {
             context.childAsURIs(((JAXBObject) _OriginalContent), "OriginalContent");
         } else {
@@ -120,7 +120,7 @@ public class ContentManagementServiceRequestTypeImpl extends RegistryRequestType
         }
         context.endElement();
         while (if_index!= ifLength) {
-            context.startElement("", "InvocationControlFile");
+            context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:cms:3.0", "InvocationControlFile");
             int childIndex = if_index;
             if (_InvocationControlFile.get(childIndex) instanceof ExtrinsicObjectType) {
                 context.childAsURIs(((JAXBObject) _InvocationControlFile.get(childIndex ++)), "InvocationControlFile");
@@ -254,115 +254,115 @@ public class ContentManagementServiceRequestTypeImpl extends RegistryRequestType
                             (context).getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = (context).getAttribute("", "");
+                        attIdx = (context).getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             (context).getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("RequestSlotList" == ___local)&&("" == ___uri)) {
+                        if (("RequestSlotList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0" == ___uri)) {
                             spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
-                        if (("OriginalContent" == ___local)&&("" == ___uri)) {
+                        if (("OriginalContent" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:cms:3.0" == ___uri)) {
                             (context).pushAttributes(__atts, false);
                             state = 2;
                             return ;
                         }
                         break outer;
                     case  2 :
-                        if (("Subscription" == ___local)&&("" == ___uri)) {
+                        if (("Subscription" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             ((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this)._OriginalContent = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("ClassificationScheme" == ___local)&&("" == ___uri)) {
+                        if (("ClassificationScheme" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             ((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this)._OriginalContent = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Classification" == ___local)&&("" == ___uri)) {
+                        if (("Classification" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             ((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this)._OriginalContent = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("AdhocQuery" == ___local)&&("" == ___uri)) {
+                        if (("AdhocQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             ((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this)._OriginalContent = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Organization" == ___local)&&("" == ___uri)) {
+                        if (("Organization" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             ((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this)._OriginalContent = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("ExternalLink" == ___local)&&("" == ___uri)) {
+                        if (("ExternalLink" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             ((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this)._OriginalContent = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Service" == ___local)&&("" == ___uri)) {
+                        if (("Service" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             ((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this)._OriginalContent = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("SpecificationLink" == ___local)&&("" == ___uri)) {
+                        if (("SpecificationLink" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             ((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this)._OriginalContent = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Association" == ___local)&&("" == ___uri)) {
+                        if (("Association" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             ((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this)._OriginalContent = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("RegistryObject" == ___local)&&("" == ___uri)) {
+                        if (("RegistryObject" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             ((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this)._OriginalContent = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Registry" == ___local)&&("" == ___uri)) {
+                        if (("Registry" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             ((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this)._OriginalContent = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("RegistryPackage" == ___local)&&("" == ___uri)) {
+                        if (("RegistryPackage" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             ((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this)._OriginalContent = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Person" == ___local)&&("" == ___uri)) {
+                        if (("Person" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             ((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this)._OriginalContent = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("ServiceBinding" == ___local)&&("" == ___uri)) {
+                        if (("ServiceBinding" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             ((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this)._OriginalContent = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("User" == ___local)&&("" == ___uri)) {
+                        if (("User" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             ((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this)._OriginalContent = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("ExternalIdentifier" == ___local)&&("" == ___uri)) {
+                        if (("ExternalIdentifier" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             ((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this)._OriginalContent = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("ExtrinsicObject" == ___local)&&("" == ___uri)) {
+                        if (("ExtrinsicObject" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             ((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this)._OriginalContent = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Federation" == ___local)&&("" == ___uri)) {
+                        if (("Federation" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             ((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this)._OriginalContent = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("ClassificationNode" == ___local)&&("" == ___uri)) {
+                        if (("ClassificationNode" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             ((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this)._OriginalContent = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("AuditableEvent" == ___local)&&("" == ___uri)) {
+                        if (("AuditableEvent" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             ((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this)._OriginalContent = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("ObjectRef" == ___local)&&("" == ___uri)) {
+                        if (("ObjectRef" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             ((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this)._OriginalContent = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Identifiable" == ___local)&&("" == ___uri)) {
+                        if (("Identifiable" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             ((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this)._OriginalContent = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Identifiable" == ___local)&&("" == ___uri)) {
+                        if (("Identifiable" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             ((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this)._OriginalContent = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -377,7 +377,7 @@ public class ContentManagementServiceRequestTypeImpl extends RegistryRequestType
                     case  3 :
                         break outer;
                     case  4 :
-                        if (("InvocationControlFile" == ___local)&&("" == ___uri)) {
+                        if (("InvocationControlFile" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:cms:3.0" == ___uri)) {
                             (context).pushAttributes(__atts, false);
                             state = 5;
                             return ;
@@ -397,7 +397,7 @@ public class ContentManagementServiceRequestTypeImpl extends RegistryRequestType
                             (context).getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = (context).getAttribute("", "");
+                        attIdx = (context).getAttribute("", "lid");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             (context).getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -421,7 +421,7 @@ public class ContentManagementServiceRequestTypeImpl extends RegistryRequestType
                             (context).getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = (context).getAttribute("", "");
+                        attIdx = (context).getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             (context).getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -435,7 +435,7 @@ public class ContentManagementServiceRequestTypeImpl extends RegistryRequestType
                         }
                         break outer;
                     case  7 :
-                        if (("InvocationControlFile" == ___local)&&("" == ___uri)) {
+                        if (("InvocationControlFile" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:cms:3.0" == ___uri)) {
                             (context).pushAttributes(__atts, false);
                             state = 5;
                             return ;
@@ -455,7 +455,7 @@ public class ContentManagementServiceRequestTypeImpl extends RegistryRequestType
                             (context).getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = (context).getAttribute("", "");
+                        attIdx = (context).getAttribute("", "lid");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             (context).getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -479,7 +479,7 @@ public class ContentManagementServiceRequestTypeImpl extends RegistryRequestType
                             (context).getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = (context).getAttribute("", "");
+                        attIdx = (context).getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             (context).getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -487,95 +487,95 @@ public class ContentManagementServiceRequestTypeImpl extends RegistryRequestType
                         }
                         break outer;
                     case  13 :
-                        if (("Subscription" == ___local)&&("" == ___uri)) {
+                        if (("Subscription" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             ((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this)._OriginalContent = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("ClassificationScheme" == ___local)&&("" == ___uri)) {
+                        if (("ClassificationScheme" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             ((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this)._OriginalContent = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Classification" == ___local)&&("" == ___uri)) {
+                        if (("Classification" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             ((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this)._OriginalContent = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("AdhocQuery" == ___local)&&("" == ___uri)) {
+                        if (("AdhocQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             ((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this)._OriginalContent = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Organization" == ___local)&&("" == ___uri)) {
+                        if (("Organization" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             ((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this)._OriginalContent = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("ExternalLink" == ___local)&&("" == ___uri)) {
+                        if (("ExternalLink" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             ((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this)._OriginalContent = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Service" == ___local)&&("" == ___uri)) {
+                        if (("Service" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             ((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this)._OriginalContent = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("SpecificationLink" == ___local)&&("" == ___uri)) {
+                        if (("SpecificationLink" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             ((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this)._OriginalContent = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Association" == ___local)&&("" == ___uri)) {
+                        if (("Association" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             ((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this)._OriginalContent = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("RegistryObject" == ___local)&&("" == ___uri)) {
+                        if (("RegistryObject" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             ((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this)._OriginalContent = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Registry" == ___local)&&("" == ___uri)) {
+                        if (("Registry" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             ((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this)._OriginalContent = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("RegistryPackage" == ___local)&&("" == ___uri)) {
+                        if (("RegistryPackage" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             ((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this)._OriginalContent = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Person" == ___local)&&("" == ___uri)) {
+                        if (("Person" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             ((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this)._OriginalContent = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("ServiceBinding" == ___local)&&("" == ___uri)) {
+                        if (("ServiceBinding" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             ((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this)._OriginalContent = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("User" == ___local)&&("" == ___uri)) {
+                        if (("User" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             ((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this)._OriginalContent = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("ExternalIdentifier" == ___local)&&("" == ___uri)) {
+                        if (("ExternalIdentifier" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             ((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this)._OriginalContent = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("ExtrinsicObject" == ___local)&&("" == ___uri)) {
+                        if (("ExtrinsicObject" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             ((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this)._OriginalContent = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Federation" == ___local)&&("" == ___uri)) {
+                        if (("Federation" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             ((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this)._OriginalContent = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("ClassificationNode" == ___local)&&("" == ___uri)) {
+                        if (("ClassificationNode" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             ((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this)._OriginalContent = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("AuditableEvent" == ___local)&&("" == ___uri)) {
+                        if (("AuditableEvent" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             ((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this)._OriginalContent = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("ObjectRef" == ___local)&&("" == ___uri)) {
+                        if (("ObjectRef" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             ((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this)._OriginalContent = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Identifiable" == ___local)&&("" == ___uri)) {
+                        if (("Identifiable" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             ((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this)._OriginalContent = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Identifiable" == ___local)&&("" == ___uri)) {
+                        if (("Identifiable" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             ((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this)._OriginalContent = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl)(spawnChildFromEnterElement((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -602,7 +602,7 @@ public class ContentManagementServiceRequestTypeImpl extends RegistryRequestType
                             (context).getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = (context).getAttribute("", "");
+                        attIdx = (context).getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             (context).getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -622,7 +622,7 @@ public class ContentManagementServiceRequestTypeImpl extends RegistryRequestType
                         ((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this)._OriginalContent = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl)(spawnChildFromLeaveElement((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.registryObjectListTypeImplClass)), 3, ___uri, ___local, ___qname)));
                         return ;
                     case  3 :
-                        if (("OriginalContent" == ___local)&&("" == ___uri)) {
+                        if (("OriginalContent" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:cms:3.0" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return ;
@@ -632,7 +632,7 @@ public class ContentManagementServiceRequestTypeImpl extends RegistryRequestType
                         state = 7;
                         continue outer;
                     case  6 :
-                        if (("InvocationControlFile" == ___local)&&("" == ___uri)) {
+                        if (("InvocationControlFile" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:cms:3.0" == ___uri)) {
                             context.popAttributes();
                             state = 7;
                             return ;
@@ -651,7 +651,7 @@ public class ContentManagementServiceRequestTypeImpl extends RegistryRequestType
                             (context).getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = (context).getAttribute("", "");
+                        attIdx = (context).getAttribute("", "lid");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             (context).getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -675,7 +675,7 @@ public class ContentManagementServiceRequestTypeImpl extends RegistryRequestType
                             (context).getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = (context).getAttribute("", "");
+                        attIdx = (context).getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             (context).getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -707,7 +707,7 @@ public class ContentManagementServiceRequestTypeImpl extends RegistryRequestType
                             (context).getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = (context).getAttribute("", "");
+                        attIdx = (context).getAttribute("", "lid");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             (context).getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -731,7 +731,7 @@ public class ContentManagementServiceRequestTypeImpl extends RegistryRequestType
                             (context).getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = (context).getAttribute("", "");
+                        attIdx = (context).getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             (context).getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -756,7 +756,7 @@ public class ContentManagementServiceRequestTypeImpl extends RegistryRequestType
                             spawnHandlerFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
@@ -785,7 +785,7 @@ public class ContentManagementServiceRequestTypeImpl extends RegistryRequestType
                             ((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this)._getInvocationControlFile().add(((org.lannorio.ebxml.registry.bindings.rim.impl.ExtrinsicObjectTypeImpl)(spawnChildFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.extrinsicObjectTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.extrinsicObjectTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.ExtrinsicObjectTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.extrinsicObjectTypeImplClass)), 6, ___uri, ___local, ___qname))));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("lid" == ___local)&&("" == ___uri)) {
                             ((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this)._getInvocationControlFile().add(((org.lannorio.ebxml.registry.bindings.rim.impl.ExtrinsicObjectTypeImpl)(spawnChildFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.extrinsicObjectTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.extrinsicObjectTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.ExtrinsicObjectTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.extrinsicObjectTypeImplClass)), 6, ___uri, ___local, ___qname))));
                             return ;
                         }
@@ -801,7 +801,7 @@ public class ContentManagementServiceRequestTypeImpl extends RegistryRequestType
                             ((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this)._getInvocationControlFile().add(((org.lannorio.ebxml.registry.bindings.rim.impl.ExtrinsicObjectTypeImpl)(spawnChildFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.extrinsicObjectTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.extrinsicObjectTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.ExtrinsicObjectTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.extrinsicObjectTypeImplClass)), 6, ___uri, ___local, ___qname))));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             ((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this)._getInvocationControlFile().add(((org.lannorio.ebxml.registry.bindings.rim.impl.ExtrinsicObjectTypeImpl)(spawnChildFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.extrinsicObjectTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.extrinsicObjectTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.ExtrinsicObjectTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.extrinsicObjectTypeImplClass)), 6, ___uri, ___local, ___qname))));
                             return ;
                         }
@@ -822,7 +822,7 @@ public class ContentManagementServiceRequestTypeImpl extends RegistryRequestType
                             ((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this)._getInvocationControlFile().add(((org.lannorio.ebxml.registry.bindings.rim.impl.ExtrinsicObjectTypeImpl)(spawnChildFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.extrinsicObjectTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.extrinsicObjectTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.ExtrinsicObjectTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.extrinsicObjectTypeImplClass)), 6, ___uri, ___local, ___qname))));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("lid" == ___local)&&("" == ___uri)) {
                             ((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this)._getInvocationControlFile().add(((org.lannorio.ebxml.registry.bindings.rim.impl.ExtrinsicObjectTypeImpl)(spawnChildFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.extrinsicObjectTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.extrinsicObjectTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.ExtrinsicObjectTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.extrinsicObjectTypeImplClass)), 6, ___uri, ___local, ___qname))));
                             return ;
                         }
@@ -838,7 +838,7 @@ public class ContentManagementServiceRequestTypeImpl extends RegistryRequestType
                             ((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this)._getInvocationControlFile().add(((org.lannorio.ebxml.registry.bindings.rim.impl.ExtrinsicObjectTypeImpl)(spawnChildFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.extrinsicObjectTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.extrinsicObjectTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.ExtrinsicObjectTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.extrinsicObjectTypeImplClass)), 6, ___uri, ___local, ___qname))));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             ((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this)._getInvocationControlFile().add(((org.lannorio.ebxml.registry.bindings.rim.impl.ExtrinsicObjectTypeImpl)(spawnChildFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.extrinsicObjectTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.extrinsicObjectTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.ExtrinsicObjectTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl.extrinsicObjectTypeImplClass)), 6, ___uri, ___local, ___qname))));
                             return ;
                         }
@@ -867,7 +867,7 @@ public class ContentManagementServiceRequestTypeImpl extends RegistryRequestType
                             (context).getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = (context).getAttribute("", "");
+                        attIdx = (context).getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             (context).getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -904,7 +904,7 @@ public class ContentManagementServiceRequestTypeImpl extends RegistryRequestType
                             (context).getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = (context).getAttribute("", "");
+                        attIdx = (context).getAttribute("", "lid");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             (context).getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -928,7 +928,7 @@ public class ContentManagementServiceRequestTypeImpl extends RegistryRequestType
                             (context).getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = (context).getAttribute("", "");
+                        attIdx = (context).getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             (context).getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -966,7 +966,7 @@ public class ContentManagementServiceRequestTypeImpl extends RegistryRequestType
                             (context).getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = (context).getAttribute("", "");
+                        attIdx = (context).getAttribute("", "lid");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             (context).getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -990,7 +990,7 @@ public class ContentManagementServiceRequestTypeImpl extends RegistryRequestType
                             (context).getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = (context).getAttribute("", "");
+                        attIdx = (context).getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             (context).getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1025,7 +1025,7 @@ public class ContentManagementServiceRequestTypeImpl extends RegistryRequestType
                                 (context).getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = (context).getAttribute("", "");
+                            attIdx = (context).getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 (context).getCurrentHandler().text(value);
@@ -1064,7 +1064,7 @@ public class ContentManagementServiceRequestTypeImpl extends RegistryRequestType
                                 (context).getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = (context).getAttribute("", "");
+                            attIdx = (context).getAttribute("", "lid");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 (context).getCurrentHandler().text(value);
@@ -1088,7 +1088,7 @@ public class ContentManagementServiceRequestTypeImpl extends RegistryRequestType
                                 (context).getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = (context).getAttribute("", "");
+                            attIdx = (context).getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 (context).getCurrentHandler().text(value);
@@ -1123,7 +1123,7 @@ public class ContentManagementServiceRequestTypeImpl extends RegistryRequestType
                                 (context).getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = (context).getAttribute("", "");
+                            attIdx = (context).getAttribute("", "lid");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 (context).getCurrentHandler().text(value);
@@ -1147,7 +1147,7 @@ public class ContentManagementServiceRequestTypeImpl extends RegistryRequestType
                                 (context).getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = (context).getAttribute("", "");
+                            attIdx = (context).getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 (context).getCurrentHandler().text(value);

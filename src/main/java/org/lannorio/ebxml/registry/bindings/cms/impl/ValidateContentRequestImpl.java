@@ -21,7 +21,7 @@ public class ValidateContentRequestImpl
     }
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:oasis:names:tc:ebxml-regrep:xsd:cms:3.0";
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
@@ -79,7 +79,7 @@ public class ValidateContentRequestImpl
     public void serializeBody(org.lannorio.ebxml.registry.bindings.cms.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "ValidateContentRequest");
+        context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:cms:3.0", "ValidateContentRequest");
         context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ValueObject), "ValueObject");
         context.endNamespaceDecls();
         context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ValueObject), "ValueObject");
@@ -152,7 +152,7 @@ public class ValidateContentRequestImpl
             int attIdx;
             switch (state) {
                 case  0 :
-                    if (("ValidateContentRequest" == ___local)&&("" == ___uri)) {
+                    if (("ValidateContentRequest" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:cms:3.0" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -165,17 +165,17 @@ public class ValidateContentRequestImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("RequestSlotList" == ___local)&&("" == ___uri)) {
+                    if (("RequestSlotList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0" == ___uri)) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.cms.impl.ValidateContentRequestTypeImpl) spawnChildFromEnterElement((((org.lannorio.ebxml.registry.bindings.cms.impl.ValidateContentRequestImpl.validateContentRequestTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ValidateContentRequestImpl.validateContentRequestTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ValidateContentRequestImpl.loadClass("org.lannorio.ebxml.registry.bindings.cms.impl.ValidateContentRequestTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ValidateContentRequestImpl.validateContentRequestTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("OriginalContent" == ___local)&&("" == ___uri)) {
+                    if (("OriginalContent" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:cms:3.0" == ___uri)) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.cms.impl.ValidateContentRequestTypeImpl) spawnChildFromEnterElement((((org.lannorio.ebxml.registry.bindings.cms.impl.ValidateContentRequestImpl.validateContentRequestTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ValidateContentRequestImpl.validateContentRequestTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ValidateContentRequestImpl.loadClass("org.lannorio.ebxml.registry.bindings.cms.impl.ValidateContentRequestTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ValidateContentRequestImpl.validateContentRequestTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -200,7 +200,7 @@ public class ValidateContentRequestImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -209,7 +209,7 @@ public class ValidateContentRequestImpl
                     _ValueObject = ((org.lannorio.ebxml.registry.bindings.cms.impl.ValidateContentRequestTypeImpl) spawnChildFromLeaveElement((((org.lannorio.ebxml.registry.bindings.cms.impl.ValidateContentRequestImpl.validateContentRequestTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ValidateContentRequestImpl.validateContentRequestTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ValidateContentRequestImpl.loadClass("org.lannorio.ebxml.registry.bindings.cms.impl.ValidateContentRequestTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ValidateContentRequestImpl.validateContentRequestTypeImplClass)), 2, ___uri, ___local, ___qname));
                     return ;
                 case  2 :
-                    if (("ValidateContentRequest" == ___local)&&("" == ___uri)) {
+                    if (("ValidateContentRequest" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:cms:3.0" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -231,7 +231,7 @@ public class ValidateContentRequestImpl
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.cms.impl.ValidateContentRequestTypeImpl) spawnChildFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.cms.impl.ValidateContentRequestImpl.validateContentRequestTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ValidateContentRequestImpl.validateContentRequestTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ValidateContentRequestImpl.loadClass("org.lannorio.ebxml.registry.bindings.cms.impl.ValidateContentRequestTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ValidateContentRequestImpl.validateContentRequestTypeImplClass)), 2, ___uri, ___local, ___qname));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.cms.impl.ValidateContentRequestTypeImpl) spawnChildFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.cms.impl.ValidateContentRequestImpl.validateContentRequestTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.cms.impl.ValidateContentRequestImpl.validateContentRequestTypeImplClass = org.lannorio.ebxml.registry.bindings.cms.impl.ValidateContentRequestImpl.loadClass("org.lannorio.ebxml.registry.bindings.cms.impl.ValidateContentRequestTypeImpl")):org.lannorio.ebxml.registry.bindings.cms.impl.ValidateContentRequestImpl.validateContentRequestTypeImplClass)), 2, ___uri, ___local, ___qname));
                         return ;
                     }
@@ -256,7 +256,7 @@ public class ValidateContentRequestImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -284,7 +284,7 @@ public class ValidateContentRequestImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);

@@ -37,7 +37,7 @@ public class AcceptObjectsRequestImpl implements org.lannorio.ebxml.registry.bin
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:oasis:names:tc:ebxml-regrep:xsd:lcm:3.0";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -91,7 +91,7 @@ public class AcceptObjectsRequestImpl implements org.lannorio.ebxml.registry.bin
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "AcceptObjectsRequest");
+        context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:lcm:3.0", "AcceptObjectsRequest");
         context.childAsURIs(((JAXBObject) _ValueObject), "ValueObject");
         context.endNamespaceDecls();
         context.childAsAttributes(((JAXBObject) _ValueObject), "ValueObject");
@@ -159,7 +159,7 @@ public class AcceptObjectsRequestImpl implements org.lannorio.ebxml.registry.bin
                     }
                     break;
                 case  0 :
-                    if (("AcceptObjectsRequest" == ___local)&&("" == ___uri)) {
+                    if (("AcceptObjectsRequest" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:lcm:3.0" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return;
@@ -178,7 +178,7 @@ public class AcceptObjectsRequestImpl implements org.lannorio.ebxml.registry.bin
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return;
                 case  2 :
-                    if (("AcceptObjectsRequest" == ___local)&&("" == ___uri)) {
+                    if (("AcceptObjectsRequest" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:lcm:3.0" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return;

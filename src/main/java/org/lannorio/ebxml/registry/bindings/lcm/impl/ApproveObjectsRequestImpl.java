@@ -40,7 +40,7 @@ public class ApproveObjectsRequestImpl
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:oasis:names:tc:ebxml-regrep:xsd:lcm:3.0";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -102,7 +102,7 @@ public class ApproveObjectsRequestImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "ApproveObjectsRequest");
+        context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:lcm:3.0", "ApproveObjectsRequest");
         context.childAsURIs(((JAXBObject) _ValueObject), "ValueObject");
         context.endNamespaceDecls();
         context.childAsAttributes(((JAXBObject) _ValueObject), "ValueObject");
@@ -163,7 +163,7 @@ public class ApproveObjectsRequestImpl
         {
             switch (state) {
                 case  0:
-                    if (("ApproveObjectsRequest" == ___local)&&("" == ___uri)) {
+                    if (("ApproveObjectsRequest" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:lcm:3.0" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -177,29 +177,29 @@ public class ApproveObjectsRequestImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((attIdx = context.getAttribute("", ""))>= 0) {
+                        if ((attIdx = context.getAttribute("", "id"))>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
-                    if (("RequestSlotList" == ___local)&&("" == ___uri)) {
+                    if (("RequestSlotList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0" == ___uri)) {
                         _ValueObject = ((ApproveObjectsRequestTypeImpl) spawnChildFromEnterElement(((approveObjectsRequestTypeImplClass = ((approveObjectsRequestTypeImplClass == null)?(approveObjectsRequestTypeImplClass = classForName("org.lannorio.ebxml.registry.bindings.lcm.impl.ApproveObjectsRequestTypeImpl")):approveObjectsRequestTypeImplClass))), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("AdhocQuery" == ___local)&&("" == ___uri)) {
+                    if (("AdhocQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((ApproveObjectsRequestTypeImpl) spawnChildFromEnterElement(((approveObjectsRequestTypeImplClass = ((approveObjectsRequestTypeImplClass == null)?(approveObjectsRequestTypeImplClass = classForName("org.lannorio.ebxml.registry.bindings.lcm.impl.ApproveObjectsRequestTypeImpl")):approveObjectsRequestTypeImplClass))), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("AdhocQuery" == ___local)&&("" == ___uri)) {
+                    if (("AdhocQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((ApproveObjectsRequestTypeImpl) spawnChildFromEnterElement(((approveObjectsRequestTypeImplClass = ((approveObjectsRequestTypeImplClass == null)?(approveObjectsRequestTypeImplClass = classForName("org.lannorio.ebxml.registry.bindings.lcm.impl.ApproveObjectsRequestTypeImpl")):approveObjectsRequestTypeImplClass))), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("ObjectRefList" == ___local)&&("" == ___uri)) {
+                    if (("ObjectRefList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((ApproveObjectsRequestTypeImpl) spawnChildFromEnterElement(((approveObjectsRequestTypeImplClass = ((approveObjectsRequestTypeImplClass == null)?(approveObjectsRequestTypeImplClass = classForName("org.lannorio.ebxml.registry.bindings.lcm.impl.ApproveObjectsRequestTypeImpl")):approveObjectsRequestTypeImplClass))), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("ObjectRefList" == ___local)&&("" == ___uri)) {
+                    if (("ObjectRefList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((ApproveObjectsRequestTypeImpl) spawnChildFromEnterElement(((approveObjectsRequestTypeImplClass = ((approveObjectsRequestTypeImplClass == null)?(approveObjectsRequestTypeImplClass = classForName("org.lannorio.ebxml.registry.bindings.lcm.impl.ApproveObjectsRequestTypeImpl")):approveObjectsRequestTypeImplClass))), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -224,7 +224,7 @@ public class ApproveObjectsRequestImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        if ((attIdx = context.getAttribute("", ""))>= 0) {
+                        if ((attIdx = context.getAttribute("", "id"))>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
@@ -233,7 +233,7 @@ public class ApproveObjectsRequestImpl
                     _ValueObject = ((ApproveObjectsRequestTypeImpl) spawnChildFromLeaveElement(((approveObjectsRequestTypeImplClass = ((approveObjectsRequestTypeImplClass == null)?(approveObjectsRequestTypeImplClass = classForName("org.lannorio.ebxml.registry.bindings.lcm.impl.ApproveObjectsRequestTypeImpl")):approveObjectsRequestTypeImplClass))), 2, ___uri, ___local, ___qname));
                     return ;
                 case  2:
-                    if (("ApproveObjectsRequest" == ___local)&&("" == ___uri)) {
+                    if (("ApproveObjectsRequest" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:lcm:3.0" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -255,7 +255,7 @@ public class ApproveObjectsRequestImpl
                         _ValueObject = ((ApproveObjectsRequestTypeImpl) spawnChildFromEnterAttribute(((approveObjectsRequestTypeImplClass = ((approveObjectsRequestTypeImplClass == null)?(approveObjectsRequestTypeImplClass = classForName("org.lannorio.ebxml.registry.bindings.lcm.impl.ApproveObjectsRequestTypeImpl")):approveObjectsRequestTypeImplClass))), 2, ___uri, ___local, ___qname));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         _ValueObject = ((ApproveObjectsRequestTypeImpl) spawnChildFromEnterAttribute(((approveObjectsRequestTypeImplClass = ((approveObjectsRequestTypeImplClass == null)?(approveObjectsRequestTypeImplClass = classForName("org.lannorio.ebxml.registry.bindings.lcm.impl.ApproveObjectsRequestTypeImpl")):approveObjectsRequestTypeImplClass))), 2, ___uri, ___local, ___qname));
                         return ;
                     }
@@ -282,7 +282,7 @@ public class ApproveObjectsRequestImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        if ((attIdx = context.getAttribute("", ""))>= 0) {
+                        if ((attIdx = context.getAttribute("", "id"))>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
@@ -312,7 +312,7 @@ public class ApproveObjectsRequestImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            if ((attIdx = context.getAttribute("", ""))>= 0) {
+                            if ((attIdx = context.getAttribute("", "id"))>= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;

@@ -36,7 +36,7 @@ public class DeprecateObjectsRequestImpl implements DeprecateObjectsRequest, Ser
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:oasis:names:tc:ebxml-regrep:xsd:lcm:3.0";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -98,7 +98,7 @@ public class DeprecateObjectsRequestImpl implements DeprecateObjectsRequest, Ser
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "DeprecateObjectsRequest");
+        context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:lcm:3.0", "DeprecateObjectsRequest");
         context.childAsURIs(((JAXBObject) _ValueObject), "ValueObject");
         context.endNamespaceDecls();
         context.childAsAttributes(((JAXBObject) _ValueObject), "ValueObject");
@@ -155,7 +155,7 @@ public class DeprecateObjectsRequestImpl implements DeprecateObjectsRequest, Ser
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return;
                 case  0 :
-                    if (("DeprecateObjectsRequest" == ___local)&&("" == ___uri)) {
+                    if (("DeprecateObjectsRequest" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:lcm:3.0" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -170,29 +170,29 @@ public class DeprecateObjectsRequestImpl implements DeprecateObjectsRequest, Ser
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("RequestSlotList" == ___local)&&("" == ___uri)) {
+                    if (("RequestSlotList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0" == ___uri)) {
                         DeprecateObjectsRequestImpl.this._ValueObject = ((DeprecateObjectsRequestTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.lcm.impl.DeprecateObjectsRequestTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("AdhocQuery" == ___local)&&("" == ___uri)) {
+                    if (("AdhocQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         DeprecateObjectsRequestImpl.this._ValueObject = ((DeprecateObjectsRequestTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.lcm.impl.DeprecateObjectsRequestTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("AdhocQuery" == ___local)&&("" == ___uri)) {
+                    if (("AdhocQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         DeprecateObjectsRequestImpl.this._ValueObject = ((DeprecateObjectsRequestTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.lcm.impl.DeprecateObjectsRequestTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("ObjectRefList" == ___local)&&("" == ___uri)) {
+                    if (("ObjectRefList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         DeprecateObjectsRequestImpl.this._ValueObject = ((DeprecateObjectsRequestTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.lcm.impl.DeprecateObjectsRequestTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("ObjectRefList" == ___local)&&("" == ___uri)) {
+                    if (("ObjectRefList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         DeprecateObjectsRequestImpl.this._ValueObject = ((DeprecateObjectsRequestTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.lcm.impl.DeprecateObjectsRequestTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -208,7 +208,7 @@ public class DeprecateObjectsRequestImpl implements DeprecateObjectsRequest, Ser
             int attIdx;
             switch (state) {
                 case  2 :
-                    if (("DeprecateObjectsRequest" == ___local)&&("" == ___uri)) {
+                    if (("DeprecateObjectsRequest" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:lcm:3.0" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -224,7 +224,7 @@ public class DeprecateObjectsRequestImpl implements DeprecateObjectsRequest, Ser
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -248,7 +248,7 @@ public class DeprecateObjectsRequestImpl implements DeprecateObjectsRequest, Ser
                         DeprecateObjectsRequestImpl.this._ValueObject = ((DeprecateObjectsRequestTypeImpl) spawnChildFromEnterAttribute((org.lannorio.ebxml.registry.bindings.lcm.impl.DeprecateObjectsRequestTypeImpl.class), 2, ___uri, ___local, ___qname));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         DeprecateObjectsRequestImpl.this._ValueObject = ((DeprecateObjectsRequestTypeImpl) spawnChildFromEnterAttribute((org.lannorio.ebxml.registry.bindings.lcm.impl.DeprecateObjectsRequestTypeImpl.class), 2, ___uri, ___local, ___qname));
                         return ;
                     }
@@ -273,7 +273,7 @@ public class DeprecateObjectsRequestImpl implements DeprecateObjectsRequest, Ser
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -300,7 +300,7 @@ public class DeprecateObjectsRequestImpl implements DeprecateObjectsRequest, Ser
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);

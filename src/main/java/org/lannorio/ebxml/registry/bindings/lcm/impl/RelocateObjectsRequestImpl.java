@@ -7,7 +7,7 @@ public class RelocateObjectsRequestImpl implements org.lannorio.ebxml.registry.b
     public final static java.lang.Class version = (org.lannorio.ebxml.registry.bindings.lcm.impl.JAXBVersion.class);
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:oasis:names:tc:ebxml-regrep:xsd:lcm:3.0";
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
@@ -93,7 +93,7 @@ public class RelocateObjectsRequestImpl implements org.lannorio.ebxml.registry.b
     public void serializeBody(org.lannorio.ebxml.registry.bindings.cms.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "RelocateObjectsRequest");
+        context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:lcm:3.0", "RelocateObjectsRequest");
         context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ValueObject), "ValueObject");
         context.endNamespaceDecls();
         context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ValueObject), "ValueObject");
@@ -157,7 +157,7 @@ public class RelocateObjectsRequestImpl implements org.lannorio.ebxml.registry.b
             int attIdx;
             switch (state) {
                 case  0 :
-                    if (("RelocateObjectsRequest" == ___local)&&("" == ___uri)) {
+                    if (("RelocateObjectsRequest" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:lcm:3.0" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -170,21 +170,21 @@ public class RelocateObjectsRequestImpl implements org.lannorio.ebxml.registry.b
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("RequestSlotList" == ___local)&&("" == ___uri)) {
+                    if (("RequestSlotList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0" == ___uri)) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.lcm.impl.RelocateObjectsRequestTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.lcm.impl.RelocateObjectsRequestTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("AdhocQuery" == ___local)&&("" == ___uri)) {
+                    if (("AdhocQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.lcm.impl.RelocateObjectsRequestTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.lcm.impl.RelocateObjectsRequestTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("AdhocQuery" == ___local)&&("" == ___uri)) {
+                    if (("AdhocQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.lcm.impl.RelocateObjectsRequestTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.lcm.impl.RelocateObjectsRequestTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -209,7 +209,7 @@ public class RelocateObjectsRequestImpl implements org.lannorio.ebxml.registry.b
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -218,7 +218,7 @@ public class RelocateObjectsRequestImpl implements org.lannorio.ebxml.registry.b
                     _ValueObject = ((org.lannorio.ebxml.registry.bindings.lcm.impl.RelocateObjectsRequestTypeImpl) spawnChildFromLeaveElement((org.lannorio.ebxml.registry.bindings.lcm.impl.RelocateObjectsRequestTypeImpl.class), 2, ___uri, ___local, ___qname));
                     return ;
                 case  2 :
-                    if (("RelocateObjectsRequest" == ___local)&&("" == ___uri)) {
+                    if (("RelocateObjectsRequest" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:lcm:3.0" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -240,7 +240,7 @@ public class RelocateObjectsRequestImpl implements org.lannorio.ebxml.registry.b
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.lcm.impl.RelocateObjectsRequestTypeImpl) spawnChildFromEnterAttribute((org.lannorio.ebxml.registry.bindings.lcm.impl.RelocateObjectsRequestTypeImpl.class), 2, ___uri, ___local, ___qname));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.lcm.impl.RelocateObjectsRequestTypeImpl) spawnChildFromEnterAttribute((org.lannorio.ebxml.registry.bindings.lcm.impl.RelocateObjectsRequestTypeImpl.class), 2, ___uri, ___local, ___qname));
                         return ;
                     }
@@ -267,7 +267,7 @@ public class RelocateObjectsRequestImpl implements org.lannorio.ebxml.registry.b
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -297,7 +297,7 @@ public class RelocateObjectsRequestImpl implements org.lannorio.ebxml.registry.b
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);

@@ -32,7 +32,7 @@ public class RepositoryItemListImpl implements RepositoryItemList, Serializable,
     }
     
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0:ext";
     }
     
     public String ____jaxb_ri____getLocalName() {
@@ -58,7 +58,7 @@ public class RepositoryItemListImpl implements RepositoryItemList, Serializable,
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "RepositoryItemList");
+        context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0:ext", "RepositoryItemList");
         if ((_ValueObject instanceof org.lannorio.ebxml.registry.bindings.lcm.RepositoryItemListType)) {
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ValueObject), "ValueObject");
         } else {
@@ -152,7 +152,7 @@ public class RepositoryItemListImpl implements RepositoryItemList, Serializable,
         {
             switch (state) {
                 case 0:
-                    if (("RepositoryItemList" == ___local)&&("" == ___uri)) {
+                    if (("RepositoryItemList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0:ext" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return;
@@ -190,7 +190,7 @@ public class RepositoryItemListImpl implements RepositoryItemList, Serializable,
                     _ValueObject = ((org.lannorio.ebxml.registry.bindings.lcm.impl.RepositoryItemListTypeImpl) spawnChildFromLeaveElement((org.lannorio.ebxml.registry.bindings.lcm.impl.RepositoryItemListTypeImpl.class), 5, ___uri, ___local, ___qname));
                     return;
                 case 5:
-                    if (("RepositoryItemList" == ___local)&&("" == ___uri)) {
+                    if (("RepositoryItemList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0:ext" == ___uri)) {
                         context.popAttributes();
                         state = 6;
                         return;

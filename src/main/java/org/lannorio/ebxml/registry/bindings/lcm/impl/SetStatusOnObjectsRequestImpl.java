@@ -26,7 +26,7 @@ public class SetStatusOnObjectsRequestImpl implements org.lannorio.ebxml.registr
     public final static java.lang.Class version = (org.lannorio.ebxml.registry.bindings.lcm.impl.JAXBVersion.class);
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0:ext";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -96,7 +96,7 @@ public class SetStatusOnObjectsRequestImpl implements org.lannorio.ebxml.registr
     public void serializeBody(XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "SetStatusOnObjectsRequest");
+        context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0:ext", "SetStatusOnObjectsRequest");
         context.childAsURIs(((JAXBObject) _ValueObject), "ValueObject");
         context.endNamespaceDecls();
         context.childAsAttributes(((JAXBObject) _ValueObject), "ValueObject");
@@ -151,7 +151,7 @@ public class SetStatusOnObjectsRequestImpl implements org.lannorio.ebxml.registr
         {
             switch (state) {
                 case  0 :
-                    if ((("SetStatusOnObjectsRequest" == ___local)&&("" == ___uri))) {
+                    if ((("SetStatusOnObjectsRequest" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0:ext" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -189,7 +189,7 @@ public class SetStatusOnObjectsRequestImpl implements org.lannorio.ebxml.registr
                     }
                     break;
                 case  2 :
-                    if ((("SetStatusOnObjectsRequest" == ___local)&&("" == ___uri))) {
+                    if ((("SetStatusOnObjectsRequest" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0:ext" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -41,7 +41,7 @@ public class SubmitObjectsRequestImpl implements SubmitObjectsRequest, Serializa
      * return the namespace URI of this element declaration
      */
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:oasis:names:tc:ebxml-regrep:xsd:lcm:3.0";
     }
     
     /**
@@ -107,7 +107,7 @@ public class SubmitObjectsRequestImpl implements SubmitObjectsRequest, Serializa
     public void serializeBody(XMLSerializer context)
     throws SAXException {
         
-        context.startElement("", "SubmitObjectsRequest");
+        context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:lcm:3.0", "SubmitObjectsRequest");
         context.childAsURIs( (com.sun.xml.bind.JAXBObject)_ValueObject, "ValueObject");
         context.endNamespaceDecls();
         context.childAsAttributes( (com.sun.xml.bind.JAXBObject)_ValueObject, "ValueObject");
@@ -159,7 +159,7 @@ public class SubmitObjectsRequestImpl implements SubmitObjectsRequest, Serializa
 
             switch(state) {
                 case 0:
-                    if( ("SubmitObjectsRequest" == ___local)&&("" == ___uri) ) {
+                    if( ("SubmitObjectsRequest" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:lcm:3.0" == ___uri) ) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return;
@@ -172,21 +172,21 @@ public class SubmitObjectsRequestImpl implements SubmitObjectsRequest, Serializa
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    $ai = context.getAttribute("","");
+                    $ai = context.getAttribute("","id");
                     if ($ai >= 0) {
                         context.consumeAttribute($ai);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if (("RequestSlotList" == ___local)&&("" == ___uri)){
+                    if (("RequestSlotList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0" == ___uri)){
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.lcm.impl.SubmitObjectsRequestTypeImpl)spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.lcm.impl.SubmitObjectsRequestTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)) ;
                         return;
                     } else {
-                        if (("RegistryObjectList" == ___local)&&("" == ___uri)){
+                        if (("RegistryObjectList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)){
                             _ValueObject = ((org.lannorio.ebxml.registry.bindings.lcm.impl.SubmitObjectsRequestTypeImpl)spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.lcm.impl.SubmitObjectsRequestTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)) ;
                             return;
                         } else {
-                            if (("RegistryObjectList" == ___local)&&("" == ___uri)){
+                            if (("RegistryObjectList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)){
                                 _ValueObject = ((org.lannorio.ebxml.registry.bindings.lcm.impl.SubmitObjectsRequestTypeImpl)spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.lcm.impl.SubmitObjectsRequestTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)) ;
                                 return;
                             } else {
@@ -214,7 +214,7 @@ public class SubmitObjectsRequestImpl implements SubmitObjectsRequest, Serializa
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return;
                     }
-                    $ai = context.getAttribute("","");
+                    $ai = context.getAttribute("","id");
                     if ($ai >= 0) {
                         context.consumeAttribute($ai);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -223,7 +223,7 @@ public class SubmitObjectsRequestImpl implements SubmitObjectsRequest, Serializa
                     _ValueObject = ((org.lannorio.ebxml.registry.bindings.lcm.impl.SubmitObjectsRequestTypeImpl)spawnChildFromLeaveElement((org.lannorio.ebxml.registry.bindings.lcm.impl.SubmitObjectsRequestTypeImpl.class), 2, ___uri, ___local, ___qname)) ;
                     return;
                 case 2:
-                    if( ("SubmitObjectsRequest" == ___local)&&("" == ___uri) ) {
+                    if( ("SubmitObjectsRequest" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:lcm:3.0" == ___uri) ) {
                         context.popAttributes();
                         state = 3;
                         return;
@@ -244,7 +244,7 @@ public class SubmitObjectsRequestImpl implements SubmitObjectsRequest, Serializa
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.lcm.impl.SubmitObjectsRequestTypeImpl)spawnChildFromEnterAttribute((org.lannorio.ebxml.registry.bindings.lcm.impl.SubmitObjectsRequestTypeImpl.class), 2, ___uri, ___local, ___qname)) ;
                         return;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("id" == ___local)&&("" == ___uri))) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.lcm.impl.SubmitObjectsRequestTypeImpl)spawnChildFromEnterAttribute((org.lannorio.ebxml.registry.bindings.lcm.impl.SubmitObjectsRequestTypeImpl.class), 2, ___uri, ___local, ___qname)) ;
                         return;
                     }
@@ -269,7 +269,7 @@ public class SubmitObjectsRequestImpl implements SubmitObjectsRequest, Serializa
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return;
                     }
-                    $ai = context.getAttribute("","");
+                    $ai = context.getAttribute("","id");
                     if ($ai >= 0) {
                         context.consumeAttribute($ai);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -297,7 +297,7 @@ public class SubmitObjectsRequestImpl implements SubmitObjectsRequest, Serializa
                             context.getCurrentHandler().text(value);
                             return;
                         }
-                        $ai = context.getAttribute("","");
+                        $ai = context.getAttribute("","id");
                         if ($ai >= 0) {
                             context.consumeAttribute($ai);
                             context.getCurrentHandler().text(value);

@@ -36,7 +36,7 @@ public class UndeprecateObjectsRequestImpl implements org.lannorio.ebxml.registr
 
     public String ____jaxb_ri____getNamespaceURI()
     {
-        return "";
+        return "urn:oasis:names:tc:ebxml-regrep:xsd:lcm:3.0";
     }
 
     public String ____jaxb_ri____getLocalName()
@@ -99,7 +99,7 @@ public class UndeprecateObjectsRequestImpl implements org.lannorio.ebxml.registr
 
     public void serializeBody(XMLSerializer context)
         throws org.xml.sax.SAXException {
-        context.startElement("", "UndeprecateObjectsRequest");
+        context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:lcm:3.0", "UndeprecateObjectsRequest");
         context.childAsURIs(((JAXBObject) _ValueObject), "ValueObject");
         context.endNamespaceDecls();
         context.childAsAttributes(((JAXBObject) _ValueObject), "ValueObject");
@@ -158,7 +158,7 @@ public class UndeprecateObjectsRequestImpl implements org.lannorio.ebxml.registr
             int attIdx;
             switch (this.state) {
                 case  0 :
-                    if (("UndeprecateObjectsRequest" == ___local)&&("" == ___uri)) {
+                    if (("UndeprecateObjectsRequest" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:lcm:3.0" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         this.state = 1;
                         return ;
@@ -171,29 +171,29 @@ public class UndeprecateObjectsRequestImpl implements org.lannorio.ebxml.registr
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("RequestSlotList" == ___local)&&("" == ___uri)) {
+                    if (("RequestSlotList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0" == ___uri)) {
                         _ValueObject = ((UndeprecateObjectsRequestTypeImpl) spawnChildFromEnterElement(((undeprecateObjectsRequestTypeImplClass == null?(undeprecateObjectsRequestTypeImplClass = classForName("org.lannorio.ebxml.registry.bindings.lcm.impl.UndeprecateObjectsRequestTypeImpl")):undeprecateObjectsRequestTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("AdhocQuery" == ___local)&&("" == ___uri)) {
+                    if (("AdhocQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((UndeprecateObjectsRequestTypeImpl) spawnChildFromEnterElement(((undeprecateObjectsRequestTypeImplClass == null?(undeprecateObjectsRequestTypeImplClass = classForName("org.lannorio.ebxml.registry.bindings.lcm.impl.UndeprecateObjectsRequestTypeImpl")):undeprecateObjectsRequestTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("AdhocQuery" == ___local)&&("" == ___uri)) {
+                    if (("AdhocQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((UndeprecateObjectsRequestTypeImpl) spawnChildFromEnterElement(((undeprecateObjectsRequestTypeImplClass == null?(undeprecateObjectsRequestTypeImplClass = classForName("org.lannorio.ebxml.registry.bindings.lcm.impl.UndeprecateObjectsRequestTypeImpl")):undeprecateObjectsRequestTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("ObjectRefList" == ___local)&&("" == ___uri)) {
+                    if (("ObjectRefList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((UndeprecateObjectsRequestTypeImpl) spawnChildFromEnterElement(((undeprecateObjectsRequestTypeImplClass == null?(undeprecateObjectsRequestTypeImplClass = classForName("org.lannorio.ebxml.registry.bindings.lcm.impl.UndeprecateObjectsRequestTypeImpl")):undeprecateObjectsRequestTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("ObjectRefList" == ___local)&&("" == ___uri)) {
+                    if (("ObjectRefList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((UndeprecateObjectsRequestTypeImpl) spawnChildFromEnterElement(((undeprecateObjectsRequestTypeImplClass == null?(undeprecateObjectsRequestTypeImplClass = classForName("org.lannorio.ebxml.registry.bindings.lcm.impl.UndeprecateObjectsRequestTypeImpl")):undeprecateObjectsRequestTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -217,7 +217,7 @@ public class UndeprecateObjectsRequestImpl implements org.lannorio.ebxml.registr
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -226,7 +226,7 @@ public class UndeprecateObjectsRequestImpl implements org.lannorio.ebxml.registr
                     _ValueObject = ((UndeprecateObjectsRequestTypeImpl) spawnChildFromLeaveElement(((undeprecateObjectsRequestTypeImplClass == null?(undeprecateObjectsRequestTypeImplClass = classForName("org.lannorio.ebxml.registry.bindings.lcm.impl.UndeprecateObjectsRequestTypeImpl")):undeprecateObjectsRequestTypeImplClass)), 2, ___uri, ___local, ___qname));
                     return ;
                 case  2 :
-                    if (("UndeprecateObjectsRequest" == ___local)&&("" == ___uri)) {
+                    if (("UndeprecateObjectsRequest" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:lcm:3.0" == ___uri)) {
                         context.popAttributes();
                         this.state = 3;
                         return ;
@@ -247,7 +247,7 @@ public class UndeprecateObjectsRequestImpl implements org.lannorio.ebxml.registr
                         _ValueObject = ((UndeprecateObjectsRequestTypeImpl) spawnChildFromEnterAttribute(((undeprecateObjectsRequestTypeImplClass == null?(undeprecateObjectsRequestTypeImplClass = classForName("org.lannorio.ebxml.registry.bindings.lcm.impl.UndeprecateObjectsRequestTypeImpl")):undeprecateObjectsRequestTypeImplClass)), 2, ___uri, ___local, ___qname));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         _ValueObject = ((UndeprecateObjectsRequestTypeImpl) spawnChildFromEnterAttribute(((undeprecateObjectsRequestTypeImplClass == null?(undeprecateObjectsRequestTypeImplClass = classForName("org.lannorio.ebxml.registry.bindings.lcm.impl.UndeprecateObjectsRequestTypeImpl")):undeprecateObjectsRequestTypeImplClass)), 2, ___uri, ___local, ___qname));
                         return ;
                     }
@@ -271,7 +271,7 @@ public class UndeprecateObjectsRequestImpl implements org.lannorio.ebxml.registr
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -297,7 +297,7 @@ public class UndeprecateObjectsRequestImpl implements org.lannorio.ebxml.registr
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);

@@ -61,7 +61,7 @@ public class UpdateObjectsRequestTypeImpl extends org.lannorio.ebxml.registry.bi
             context.childAsBody(((JAXBObject) _RegistryObjectList), "RegistryObjectList");
         } else {
             if ((_RegistryObjectList instanceof RegistryObjectListType)||(_RegistryObjectList instanceof RegistryObjectListType)) {
-                context.startElement("", "RegistryObjectList");
+                context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "RegistryObjectList");
                 if (_RegistryObjectList instanceof RegistryObjectListType) {
                     context.childAsURIs(((JAXBObject) _RegistryObjectList), "RegistryObjectList");
                 } else {
@@ -174,7 +174,7 @@ public class UpdateObjectsRequestTypeImpl extends org.lannorio.ebxml.registry.bi
                             return ;
                         }
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         {
@@ -182,102 +182,102 @@ public class UpdateObjectsRequestTypeImpl extends org.lannorio.ebxml.registry.bi
                             return ;
                         }
                     }
-                    if (("RequestSlotList" == ___local)&&("" == ___uri)) {
+                    if (("RequestSlotList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0" == ___uri)) {
                         spawnHandlerFromEnterElement((org.lannorio.ebxml.registry.bindings.lcm.impl.UpdateObjectsRequestTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     spawnHandlerFromEnterElement((org.lannorio.ebxml.registry.bindings.lcm.impl.UpdateObjectsRequestTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
-                    if (("Subscription" == ___local)&&("" == ___uri)) {
+                    if (("Subscription" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement(((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("ClassificationScheme" == ___local)&&("" == ___uri)) {
+                    if (("ClassificationScheme" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement(((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("Classification" == ___local)&&("" == ___uri)) {
+                    if (("Classification" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement(((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("AdhocQuery" == ___local)&&("" == ___uri)) {
+                    if (("AdhocQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement(((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("Organization" == ___local)&&("" == ___uri)) {
+                    if (("Organization" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement(((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("ExternalLink" == ___local)&&("" == ___uri)) {
+                    if (("ExternalLink" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement(((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("Service" == ___local)&&("" == ___uri)) {
+                    if (("Service" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement(((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("SpecificationLink" == ___local)&&("" == ___uri)) {
+                    if (("SpecificationLink" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement(((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("Association" == ___local)&&("" == ___uri)) {
+                    if (("Association" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement(((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("RegistryObject" == ___local)&&("" == ___uri)) {
+                    if (("RegistryObject" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement(((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("Registry" == ___local)&&("" == ___uri)) {
+                    if (("Registry" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement(((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("RegistryPackage" == ___local)&&("" == ___uri)) {
+                    if (("RegistryPackage" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement(((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("Person" == ___local)&&("" == ___uri)) {
+                    if (("Person" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement(((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("ServiceBinding" == ___local)&&("" == ___uri)) {
+                    if (("ServiceBinding" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement(((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("User" == ___local)&&("" == ___uri)) {
+                    if (("User" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement(((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("ExternalIdentifier" == ___local)&&("" == ___uri)) {
+                    if (("ExternalIdentifier" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement(((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("ExtrinsicObject" == ___local)&&("" == ___uri)) {
+                    if (("ExtrinsicObject" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement(((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("Federation" == ___local)&&("" == ___uri)) {
+                    if (("Federation" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement(((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("ClassificationNode" == ___local)&&("" == ___uri)) {
+                    if (("ClassificationNode" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement(((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("AuditableEvent" == ___local)&&("" == ___uri)) {
+                    if (("AuditableEvent" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement(((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("ObjectRef" == ___local)&&("" == ___uri)) {
+                    if (("ObjectRef" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement(((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("Identifiable" == ___local)&&("" == ___uri)) {
+                    if (("Identifiable" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement(((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("Identifiable" == ___local)&&("" == ___uri)) {
+                    if (("Identifiable" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement(((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -292,106 +292,106 @@ public class UpdateObjectsRequestTypeImpl extends org.lannorio.ebxml.registry.bi
                     _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement(((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                     return ;
                 case  6 :
-                    if (("Subscription" == ___local)&&("" == ___uri)) {
+                    if (("Subscription" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement(((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("ClassificationScheme" == ___local)&&("" == ___uri)) {
+                    if (("ClassificationScheme" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement(((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("Classification" == ___local)&&("" == ___uri)) {
+                    if (("Classification" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement(((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("AdhocQuery" == ___local)&&("" == ___uri)) {
+                    if (("AdhocQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement(((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("Organization" == ___local)&&("" == ___uri)) {
+                    if (("Organization" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement(((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("ExternalLink" == ___local)&&("" == ___uri)) {
+                    if (("ExternalLink" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement(((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("Service" == ___local)&&("" == ___uri)) {
+                    if (("Service" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement(((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("SpecificationLink" == ___local)&&("" == ___uri)) {
+                    if (("SpecificationLink" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement(((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("Association" == ___local)&&("" == ___uri)) {
+                    if (("Association" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement(((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("RegistryObject" == ___local)&&("" == ___uri)) {
+                    if (("RegistryObject" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement(((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("Registry" == ___local)&&("" == ___uri)) {
+                    if (("Registry" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement(((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("RegistryPackage" == ___local)&&("" == ___uri)) {
+                    if (("RegistryPackage" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement(((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("Person" == ___local)&&("" == ___uri)) {
+                    if (("Person" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement(((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("ServiceBinding" == ___local)&&("" == ___uri)) {
+                    if (("ServiceBinding" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement(((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("User" == ___local)&&("" == ___uri)) {
+                    if (("User" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement(((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("ExternalIdentifier" == ___local)&&("" == ___uri)) {
+                    if (("ExternalIdentifier" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement(((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("ExtrinsicObject" == ___local)&&("" == ___uri)) {
+                    if (("ExtrinsicObject" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement(((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("Federation" == ___local)&&("" == ___uri)) {
+                    if (("Federation" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement(((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("ClassificationNode" == ___local)&&("" == ___uri)) {
+                    if (("ClassificationNode" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement(((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("AuditableEvent" == ___local)&&("" == ___uri)) {
+                    if (("AuditableEvent" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement(((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("ObjectRef" == ___local)&&("" == ___uri)) {
+                    if (("ObjectRef" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement(((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("Identifiable" == ___local)&&("" == ___uri)) {
+                    if (("Identifiable" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement(((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("Identifiable" == ___local)&&("" == ___uri)) {
+                    if (("Identifiable" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement(((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement(((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                     return ;
                 case  1 :
-                    if (("RegistryObjectList" == ___local)&&("" == ___uri)) {
+                    if (("RegistryObjectList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _RegistryObjectList = ((RegistryObjectListImpl) spawnChildFromEnterElement(((registryObjectListImplClass == null)?(registryObjectListImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListImpl")):registryObjectListImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("RegistryObjectList" == ___local)&&("" == ___uri)) {
+                    if (("RegistryObjectList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 3;
                         return ;
@@ -418,7 +418,7 @@ public class UpdateObjectsRequestTypeImpl extends org.lannorio.ebxml.registry.bi
                             return ;
                         }
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         {
@@ -443,7 +443,7 @@ public class UpdateObjectsRequestTypeImpl extends org.lannorio.ebxml.registry.bi
                     _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromLeaveElement(((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname));
                     return ;
                 case  7 :
-                    if (("RegistryObjectList" == ___local)&&("" == ___uri)) {
+                    if (("RegistryObjectList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         context.popAttributes();
                         state = 2;
                         return ;
@@ -465,7 +465,7 @@ public class UpdateObjectsRequestTypeImpl extends org.lannorio.ebxml.registry.bi
                         spawnHandlerFromEnterAttribute((org.lannorio.ebxml.registry.bindings.lcm.impl.UpdateObjectsRequestTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((org.lannorio.ebxml.registry.bindings.lcm.impl.UpdateObjectsRequestTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -502,7 +502,7 @@ public class UpdateObjectsRequestTypeImpl extends org.lannorio.ebxml.registry.bi
                             return ;
                         }
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         {
@@ -554,7 +554,7 @@ public class UpdateObjectsRequestTypeImpl extends org.lannorio.ebxml.registry.bi
                                 return ;
                             }
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             {

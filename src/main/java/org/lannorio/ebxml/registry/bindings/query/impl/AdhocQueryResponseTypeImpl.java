@@ -77,7 +77,7 @@ public class AdhocQueryResponseTypeImpl extends org.lannorio.ebxml.registry.bind
             if ((!(_RegistryObjectList instanceof org.lannorio.ebxml.registry.bindings.rim.RegistryObjectListType))&&(!(_RegistryObjectList instanceof org.lannorio.ebxml.registry.bindings.rim.RegistryObjectListType))) {
                 Util.handleTypeMismatchError(context, this, "RegistryObjectList", _RegistryObjectList);
             } else {
-                context.startElement("", "RegistryObjectList");
+                context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "RegistryObjectList");
                 if ((_RegistryObjectList) instanceof org.lannorio.ebxml.registry.bindings.rim.RegistryObjectListType) {
                     context.childAsURIs(((JAXBObject)(org.lannorio.ebxml.registry.bindings.rim.RegistryObjectListType) _RegistryObjectList), "RegistryObjectList");
                 } else {
@@ -211,95 +211,95 @@ public class AdhocQueryResponseTypeImpl extends org.lannorio.ebxml.registry.bind
                             continue;
                         }
                     case 13:
-                        if (("Subscription" == ___local)&&("" == ___uri)) {
+                        if (("Subscription" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass,9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ClassificationScheme" == ___local)&&("" == ___uri)) {
+                        if (("ClassificationScheme" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass,9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Classification" == ___local)&&("" == ___uri)) {
+                        if (("Classification" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass,9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("AdhocQuery" == ___local)&&("" == ___uri)) {
+                        if (("AdhocQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass,9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Organization" == ___local)&&("" == ___uri)) {
+                        if (("Organization" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass,9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ExternalLink" == ___local)&&("" == ___uri)) {
+                        if (("ExternalLink" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass,9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Service" == ___local)&&("" == ___uri)) {
+                        if (("Service" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass,9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("SpecificationLink" == ___local)&&("" == ___uri)) {
+                        if (("SpecificationLink" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass,9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Association" == ___local)&&("" == ___uri)) {
+                        if (("Association" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass,9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("RegistryObject" == ___local)&&("" == ___uri)) {
+                        if (("RegistryObject" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass,9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Registry" == ___local)&&("" == ___uri)) {
+                        if (("Registry" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass,9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("RegistryPackage" == ___local)&&("" == ___uri)) {
+                        if (("RegistryPackage" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass,9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Person" == ___local)&&("" == ___uri)) {
+                        if (("Person" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass,9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ServiceBinding" == ___local)&&("" == ___uri)) {
+                        if (("ServiceBinding" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass,9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("User" == ___local)&&("" == ___uri)) {
+                        if (("User" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass,9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ExternalIdentifier" == ___local)&&("" == ___uri)) {
+                        if (("ExternalIdentifier" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass,9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ExtrinsicObject" == ___local)&&("" == ___uri)) {
+                        if (("ExtrinsicObject" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass,9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Federation" == ___local)&&("" == ___uri)) {
+                        if (("Federation" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass,9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ClassificationNode" == ___local)&&("" == ___uri)) {
+                        if (("ClassificationNode" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass,9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("AuditableEvent" == ___local)&&("" == ___uri)) {
+                        if (("AuditableEvent" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass,9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ObjectRef" == ___local)&&("" == ___uri)) {
+                        if (("ObjectRef" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass,9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Identifiable" == ___local)&&("" == ___uri)) {
+                        if (("Identifiable" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass,9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Identifiable" == ___local)&&("" == ___uri)) {
+                        if (("Identifiable" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass,9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -340,95 +340,95 @@ public class AdhocQueryResponseTypeImpl extends org.lannorio.ebxml.registry.bind
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  8 :
-                        if (("Subscription" == ___local)&&("" == ___uri)) {
+                        if (("Subscription" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass,9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ClassificationScheme" == ___local)&&("" == ___uri)) {
+                        if (("ClassificationScheme" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass,9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Classification" == ___local)&&("" == ___uri)) {
+                        if (("Classification" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass,9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("AdhocQuery" == ___local)&&("" == ___uri)) {
+                        if (("AdhocQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass,9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Organization" == ___local)&&("" == ___uri)) {
+                        if (("Organization" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass,9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ExternalLink" == ___local)&&("" == ___uri)) {
+                        if (("ExternalLink" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass,9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Service" == ___local)&&("" == ___uri)) {
+                        if (("Service" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass,9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("SpecificationLink" == ___local)&&("" == ___uri)) {
+                        if (("SpecificationLink" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass,9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Association" == ___local)&&("" == ___uri)) {
+                        if (("Association" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass,9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("RegistryObject" == ___local)&&("" == ___uri)) {
+                        if (("RegistryObject" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass,9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Registry" == ___local)&&("" == ___uri)) {
+                        if (("Registry" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass,9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("RegistryPackage" == ___local)&&("" == ___uri)) {
+                        if (("RegistryPackage" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass,9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Person" == ___local)&&("" == ___uri)) {
+                        if (("Person" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass,9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ServiceBinding" == ___local)&&("" == ___uri)) {
+                        if (("ServiceBinding" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass,9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("User" == ___local)&&("" == ___uri)) {
+                        if (("User" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass,9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ExternalIdentifier" == ___local)&&("" == ___uri)) {
+                        if (("ExternalIdentifier" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass,9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ExtrinsicObject" == ___local)&&("" == ___uri)) {
+                        if (("ExtrinsicObject" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass,9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Federation" == ___local)&&("" == ___uri)) {
+                        if (("Federation" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass,9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ClassificationNode" == ___local)&&("" == ___uri)) {
+                        if (("ClassificationNode" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass,9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("AuditableEvent" == ___local)&&("" == ___uri)) {
+                        if (("AuditableEvent" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass,9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ObjectRef" == ___local)&&("" == ___uri)) {
+                        if (("ObjectRef" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass,9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Identifiable" == ___local)&&("" == ___uri)) {
+                        if (("Identifiable" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass,9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Identifiable" == ___local)&&("" == ___uri)) {
+                        if (("Identifiable" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass,9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -443,11 +443,11 @@ public class AdhocQueryResponseTypeImpl extends org.lannorio.ebxml.registry.bind
                         _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass,9, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  7 :
-                        if (("RegistryObjectList" == ___local)&&("" == ___uri)) {
+                        if (("RegistryObjectList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListImpl) spawnChildFromEnterElement((registryObjectListImplClass == null)?(registryObjectListImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListImpl")):registryObjectListImplClass,10, ___uri, ___local, ___qname, __atts));
                             return ;
                         } else {
-                            if (("RegistryObjectList" == ___local)&&("" == ___uri)) {
+                            if (("RegistryObjectList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 8;
                                 return ;
@@ -516,7 +516,7 @@ public class AdhocQueryResponseTypeImpl extends org.lannorio.ebxml.registry.bind
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  9 :
-                        if (("RegistryObjectList" == ___local)&&("" == ___uri)) {
+                        if (("RegistryObjectList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             context.popAttributes();
                             state = 10;
                             return ;

@@ -38,7 +38,7 @@ public class ActionImpl
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -60,7 +60,7 @@ public class ActionImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "Action");
+        context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "Action");
         if (((ValidatableObject) ProxyGroup.blindWrap(_ValueObject, ValidatableObject.class, null)).getPrimaryInterface() != ActionType.class) {
             context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, false);
             context.getNamespaceContext().declareNamespace(Table.reverseLookup0(_ValueObject).getNamespaceURI(), Table.reverseLookup0(_ValueObject).getPrefix(), false);
@@ -123,7 +123,7 @@ public class ActionImpl
         {
             switch (state) {
                 case  0 :
-                    if (("Action" == ___local)&&("" == ___uri)) {
+                    if (("Action" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -172,7 +172,7 @@ public class ActionImpl
                     _ValueObject = ((ActionTypeImpl) spawnChildFromLeaveElement((org.lannorio.ebxml.registry.bindings.rim.impl.ActionTypeImpl.class), 2, ___uri, ___local, ___qname) );
                     return ;
                 case  2 :
-                    if (("Action" == ___local)&&("" == ___uri)) {
+                    if (("Action" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

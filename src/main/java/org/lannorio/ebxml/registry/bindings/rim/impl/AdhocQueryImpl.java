@@ -42,7 +42,7 @@ public class AdhocQueryImpl implements AdhocQuery, Serializable, RIElement, JAXB
     }
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0";
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
@@ -148,7 +148,7 @@ public class AdhocQueryImpl implements AdhocQuery, Serializable, RIElement, JAXB
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "AdhocQuery");
+        context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "AdhocQuery");
         if (_ValueObject instanceof AdhocQueryType) {
             context.childAsURIs(((JAXBObject) _ValueObject), "ValueObject");
         } else {
@@ -264,14 +264,14 @@ public class AdhocQueryImpl implements AdhocQuery, Serializable, RIElement, JAXB
             outer : while (true) {
                 switch (this.state) {
                     case  0 :
-                        if ((("AdhocQuery" == ___local)&&("" == ___uri))) {
+                        if ((("AdhocQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             this.context.pushAttributes(__atts, false);
                             this.state = 1;
                             return ;
                         }
                         break;
                     case  1 :
-                        ___found = this.context.getAttribute("", "");
+                        ___found = this.context.getAttribute("", "lid");
                         if (___found >= 0) {
                             this.context.consumeAttribute(___found);
                             this.context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -295,7 +295,7 @@ public class AdhocQueryImpl implements AdhocQuery, Serializable, RIElement, JAXB
                             this.context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        ___found = this.context.getAttribute("", "");
+                        ___found = this.context.getAttribute("", "id");
                         if (___found >= 0) {
                             this.context.consumeAttribute(___found);
                             this.context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -312,7 +312,7 @@ public class AdhocQueryImpl implements AdhocQuery, Serializable, RIElement, JAXB
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  4 :
-                        ___found = this.context.getAttribute("", "");
+                        ___found = this.context.getAttribute("", "lid");
                         if (___found >= 0) {
                             this.context.consumeAttribute(___found);
                             this.context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -336,7 +336,7 @@ public class AdhocQueryImpl implements AdhocQuery, Serializable, RIElement, JAXB
                             this.context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        ___found = this.context.getAttribute("", "");
+                        ___found = this.context.getAttribute("", "id");
                         if (___found >= 0) {
                             this.context.consumeAttribute(___found);
                             this.context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -356,7 +356,7 @@ public class AdhocQueryImpl implements AdhocQuery, Serializable, RIElement, JAXB
             outer : while (true) {
                 switch (this.state) {
                     case  1 :
-                        ___found = this.context.getAttribute("", "");
+                        ___found = this.context.getAttribute("", "lid");
                         if (___found >= 0) {
                             this.context.consumeAttribute(___found);
                             this.context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -380,7 +380,7 @@ public class AdhocQueryImpl implements AdhocQuery, Serializable, RIElement, JAXB
                             this.context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        ___found = this.context.getAttribute("", "");
+                        ___found = this.context.getAttribute("", "id");
                         if (___found >= 0) {
                             this.context.consumeAttribute(___found);
                             this.context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -397,7 +397,7 @@ public class AdhocQueryImpl implements AdhocQuery, Serializable, RIElement, JAXB
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  4 :
-                        ___found = this.context.getAttribute("", "");
+                        ___found = this.context.getAttribute("", "lid");
                         if (___found >= 0) {
                             this.context.consumeAttribute(___found);
                             this.context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -421,7 +421,7 @@ public class AdhocQueryImpl implements AdhocQuery, Serializable, RIElement, JAXB
                             this.context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        ___found = this.context.getAttribute("", "");
+                        ___found = this.context.getAttribute("", "id");
                         if (___found >= 0) {
                             this.context.consumeAttribute(___found);
                             this.context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -429,7 +429,7 @@ public class AdhocQueryImpl implements AdhocQuery, Serializable, RIElement, JAXB
                         }
                         break;
                     case  5 :
-                        if ((("AdhocQuery" == ___local)&&("" == ___uri))) {
+                        if ((("AdhocQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             this.context.popAttributes();
                             this.state = 6;
                             return ;
@@ -447,7 +447,7 @@ public class AdhocQueryImpl implements AdhocQuery, Serializable, RIElement, JAXB
             outer : while (true) {
                 switch (this.state) {
                     case  1 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("lid" == ___local)&&("" == ___uri))) {
                             _ValueObject = ((AdhocQueryTypeImpl) spawnChildFromEnterAttribute((AdhocQueryImpl.class_AdhocQueryTypeImpl()), 5, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -463,7 +463,7 @@ public class AdhocQueryImpl implements AdhocQuery, Serializable, RIElement, JAXB
                             _ValueObject = ((AdhocQueryTypeImpl) spawnChildFromEnterAttribute((AdhocQueryImpl.class_AdhocQueryTypeImpl()), 5, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("id" == ___local)&&("" == ___uri))) {
                             _ValueObject = ((AdhocQueryTypeImpl) spawnChildFromEnterAttribute((AdhocQueryImpl.class_AdhocQueryTypeImpl()), 5, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -476,7 +476,7 @@ public class AdhocQueryImpl implements AdhocQuery, Serializable, RIElement, JAXB
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  4 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("lid" == ___local)&&("" == ___uri))) {
                             _ValueObject = ((AdhocQueryTypeImpl) spawnChildFromEnterAttribute((AdhocQueryImpl.class_AdhocQueryTypeImpl()), 5, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -492,7 +492,7 @@ public class AdhocQueryImpl implements AdhocQuery, Serializable, RIElement, JAXB
                             _ValueObject = ((AdhocQueryTypeImpl) spawnChildFromEnterAttribute((AdhocQueryImpl.class_AdhocQueryTypeImpl()), 5, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("id" == ___local)&&("" == ___uri))) {
                             _ValueObject = ((AdhocQueryTypeImpl) spawnChildFromEnterAttribute((AdhocQueryImpl.class_AdhocQueryTypeImpl()), 5, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -510,7 +510,7 @@ public class AdhocQueryImpl implements AdhocQuery, Serializable, RIElement, JAXB
             outer : while (true) {
                 switch (this.state) {
                     case  1 :
-                        ___found = this.context.getAttribute("", "");
+                        ___found = this.context.getAttribute("", "lid");
                         if (___found >= 0) {
                             this.context.consumeAttribute(___found);
                             this.context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -534,7 +534,7 @@ public class AdhocQueryImpl implements AdhocQuery, Serializable, RIElement, JAXB
                             this.context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        ___found = this.context.getAttribute("", "");
+                        ___found = this.context.getAttribute("", "id");
                         if (___found >= 0) {
                             this.context.consumeAttribute(___found);
                             this.context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -551,7 +551,7 @@ public class AdhocQueryImpl implements AdhocQuery, Serializable, RIElement, JAXB
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  4 :
-                        ___found = this.context.getAttribute("", "");
+                        ___found = this.context.getAttribute("", "lid");
                         if (___found >= 0) {
                             this.context.consumeAttribute(___found);
                             this.context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -575,7 +575,7 @@ public class AdhocQueryImpl implements AdhocQuery, Serializable, RIElement, JAXB
                             this.context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        ___found = this.context.getAttribute("", "");
+                        ___found = this.context.getAttribute("", "id");
                         if (___found >= 0) {
                             this.context.consumeAttribute(___found);
                             this.context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -602,7 +602,7 @@ public class AdhocQueryImpl implements AdhocQuery, Serializable, RIElement, JAXB
                 outer : while (true) {
                     switch (this.state) {
                         case  1 :
-                            ___found = this.context.getAttribute("", "");
+                            ___found = this.context.getAttribute("", "lid");
                             if (___found >= 0) {
                                 this.context.consumeAttribute(___found);
                                 this.context.getCurrentHandler().text(value);
@@ -626,7 +626,7 @@ public class AdhocQueryImpl implements AdhocQuery, Serializable, RIElement, JAXB
                                 this.context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            ___found = this.context.getAttribute("", "");
+                            ___found = this.context.getAttribute("", "id");
                             if (___found >= 0) {
                                 this.context.consumeAttribute(___found);
                                 this.context.getCurrentHandler().text(value);
@@ -646,7 +646,7 @@ public class AdhocQueryImpl implements AdhocQuery, Serializable, RIElement, JAXB
                             this.state = 3;
                             break;
                         case  4 :
-                            ___found = this.context.getAttribute("", "");
+                            ___found = this.context.getAttribute("", "lid");
                             if (___found >= 0) {
                                 this.context.consumeAttribute(___found);
                                 this.context.getCurrentHandler().text(value);
@@ -670,7 +670,7 @@ public class AdhocQueryImpl implements AdhocQuery, Serializable, RIElement, JAXB
                                 this.context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            ___found = this.context.getAttribute("", "");
+                            ___found = this.context.getAttribute("", "id");
                             if (___found >= 0) {
                                 this.context.consumeAttribute(___found);
                                 this.context.getCurrentHandler().text(value);

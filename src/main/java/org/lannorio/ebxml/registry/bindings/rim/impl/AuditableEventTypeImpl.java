@@ -90,7 +90,7 @@ public class AuditableEventTypeImpl
         throws SAXException
     {
         super.serializeBody(context);
-        context.startElement("", "affectedObjects");
+        context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "affectedObjects");
         if (_AffectedObjects instanceof ObjectRefListType) {
             context.childAsURIs(((JAXBObject) _AffectedObjects), "AffectedObjects");
         } else {
@@ -249,7 +249,7 @@ public class AuditableEventTypeImpl
                         }
                         break;
                     case  12 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -273,7 +273,7 @@ public class AuditableEventTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -281,7 +281,7 @@ public class AuditableEventTypeImpl
                         }
                         break;
                     case  13 :
-                        if (("affectedObjects" == ___local)&&("" == ___uri)) {
+                        if (("affectedObjects" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 14;
                             return ;
@@ -291,7 +291,7 @@ public class AuditableEventTypeImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  19 :
-                        if (("ObjectRef" == ___local)&&("" == ___uri)) {
+                        if (("ObjectRef" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             AuditableEventTypeImpl.this._AffectedObjects = ((ObjectRefListTypeImpl) spawnChildFromEnterElement(AuditableEventTypeImpl.objectRefListTypeImplClass == null?(AuditableEventTypeImpl.objectRefListTypeImplClass = AuditableEventTypeImpl.classForName("org.lannorio.ebxml.registry.bindings.rim.impl.ObjectRefListTypeImpl")):AuditableEventTypeImpl.objectRefListTypeImplClass, 15, ___uri, ___local, ___qname, __atts));
                             return ;
                         } else {
@@ -299,7 +299,7 @@ public class AuditableEventTypeImpl
                             return ;
                         }
                     case  14 :
-                        if (("ObjectRef" == ___local)&&("" == ___uri)) {
+                        if (("ObjectRef" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             AuditableEventTypeImpl.this._AffectedObjects = ((ObjectRefListTypeImpl) spawnChildFromEnterElement(AuditableEventTypeImpl.objectRefListTypeImplClass == null?(AuditableEventTypeImpl.objectRefListTypeImplClass = AuditableEventTypeImpl.classForName("org.lannorio.ebxml.registry.bindings.rim.impl.ObjectRefListTypeImpl")):AuditableEventTypeImpl.objectRefListTypeImplClass, 15, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -401,7 +401,7 @@ public class AuditableEventTypeImpl
                         }
                         break;
                     case  12 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -425,7 +425,7 @@ public class AuditableEventTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -433,7 +433,7 @@ public class AuditableEventTypeImpl
                         }
                         break;
                     case  15 :
-                        if (("affectedObjects" == ___local)&&("" == ___uri)) {
+                        if (("affectedObjects" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             context.popAttributes();
                             state = 16;
                             return ;
@@ -490,7 +490,7 @@ public class AuditableEventTypeImpl
                     }
                     break;
                 case  12 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("lid" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((((Unmarshaller) AuditableEventTypeImpl.this.new Unmarshaller(context))), 13, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -506,7 +506,7 @@ public class AuditableEventTypeImpl
                         spawnHandlerFromEnterAttribute((((Unmarshaller) AuditableEventTypeImpl.this.new Unmarshaller(context))), 13, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((((Unmarshaller) AuditableEventTypeImpl.this.new Unmarshaller(context))), 13, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -596,7 +596,7 @@ public class AuditableEventTypeImpl
                         }
                         break;
                     case  12 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -620,7 +620,7 @@ public class AuditableEventTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -716,7 +716,7 @@ public class AuditableEventTypeImpl
                             }
                             return ;
                         case  12 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "lid");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -740,7 +740,7 @@ public class AuditableEventTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

@@ -85,7 +85,7 @@ public class ClassificationTypeImpl extends RegistryObjectTypeImpl
                     state = 12;
                     continue;
                 case 12:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "lid");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -109,7 +109,7 @@ public class ClassificationTypeImpl extends RegistryObjectTypeImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -211,7 +211,7 @@ public class ClassificationTypeImpl extends RegistryObjectTypeImpl
                     state = 12;
                     continue;
                 case 12:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "lid");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -235,7 +235,7 @@ public class ClassificationTypeImpl extends RegistryObjectTypeImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -284,7 +284,7 @@ public class ClassificationTypeImpl extends RegistryObjectTypeImpl
                     state = 12;
                     continue;
                 case 12:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("lid" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute(((Unmarshaller) ClassificationTypeImpl.this.new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -300,7 +300,7 @@ public class ClassificationTypeImpl extends RegistryObjectTypeImpl
                         spawnHandlerFromEnterAttribute(((Unmarshaller) ClassificationTypeImpl.this.new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute(((Unmarshaller) ClassificationTypeImpl.this.new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -384,7 +384,7 @@ public class ClassificationTypeImpl extends RegistryObjectTypeImpl
                     }
                     break;
                 case 12:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "lid");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -408,7 +408,7 @@ public class ClassificationTypeImpl extends RegistryObjectTypeImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -487,7 +487,7 @@ public class ClassificationTypeImpl extends RegistryObjectTypeImpl
                         eatText2(value);
                         return ;
                     case 12:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
@@ -511,7 +511,7 @@ public class ClassificationTypeImpl extends RegistryObjectTypeImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);

@@ -16,7 +16,7 @@ public class DescriptionImpl implements org.lannorio.ebxml.registry.bindings.rim
     }
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0";
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
@@ -42,7 +42,7 @@ public class DescriptionImpl implements org.lannorio.ebxml.registry.bindings.rim
     public void serializeBody(org.lannorio.ebxml.registry.bindings.cms.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "Description");
+        context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "Description");
         if (_ValueObject instanceof org.lannorio.ebxml.registry.bindings.rim.InternationalStringType) {
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ValueObject), "ValueObject");
         } else {
@@ -135,14 +135,14 @@ public class DescriptionImpl implements org.lannorio.ebxml.registry.bindings.rim
             int attIdx;
             switch (state) {
                 case  0 :
-                    if (("Description"== ___local)&&("" == ___uri)) {
+                    if (("Description"== ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("LocalizedString"== ___local)&&("" == ___uri)) {
+                    if (("LocalizedString"== ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.InternationalStringTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.DescriptionImpl.internationalStringTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.rim.impl.DescriptionImpl.internationalStringTypeImplClass = org.lannorio.ebxml.registry.bindings.rim.impl.DescriptionImpl.classForName("org.lannorio.ebxml.registry.bindings.rim.impl.InternationalStringTypeImpl")):org.lannorio.ebxml.registry.bindings.rim.impl.DescriptionImpl.internationalStringTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     } else {
@@ -160,7 +160,7 @@ public class DescriptionImpl implements org.lannorio.ebxml.registry.bindings.rim
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  6 :
-                    if (("LocalizedString"== ___local)&&("" == ___uri)) {
+                    if (("LocalizedString"== ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.InternationalStringTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.DescriptionImpl.internationalStringTypeImplClass == null)?(org.lannorio.ebxml.registry.bindings.rim.impl.DescriptionImpl.internationalStringTypeImplClass = org.lannorio.ebxml.registry.bindings.rim.impl.DescriptionImpl.classForName("org.lannorio.ebxml.registry.bindings.rim.impl.InternationalStringTypeImpl")):org.lannorio.ebxml.registry.bindings.rim.impl.DescriptionImpl.internationalStringTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     } else {
@@ -177,7 +177,7 @@ public class DescriptionImpl implements org.lannorio.ebxml.registry.bindings.rim
             int attIdx;
             switch (state) {
                 case  2 :
-                    if (("Description"== ___local)&&("" == ___uri)) {
+                    if (("Description"== ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -98,7 +98,7 @@ public class ExternalLinkTypeImpl
                         }
                         break;
                     case  3 :
-                        ___idx = context.getAttribute("", "");
+                        ___idx = context.getAttribute("", "lid");
                         if (___idx >= 0) {
                             context.consumeAttribute(___idx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -122,7 +122,7 @@ public class ExternalLinkTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        ___idx = context.getAttribute("", "");
+                        ___idx = context.getAttribute("", "id");
                         if (___idx >= 0) {
                             context.consumeAttribute(___idx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -165,7 +165,7 @@ public class ExternalLinkTypeImpl
                         }
                         break;
                     case  3 :
-                        ___idx = context.getAttribute("", "");
+                        ___idx = context.getAttribute("", "lid");
                         if (___idx >= 0) {
                             context.consumeAttribute(___idx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -189,7 +189,7 @@ public class ExternalLinkTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        ___idx = context.getAttribute("", "");
+                        ___idx = context.getAttribute("", "id");
                         if (___idx >= 0) {
                             context.consumeAttribute(___idx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -216,7 +216,7 @@ public class ExternalLinkTypeImpl
                     }
                     break;
                 case  3 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("lid" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((new ExternalLinkTypeImpl.Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -232,7 +232,7 @@ public class ExternalLinkTypeImpl
                         spawnHandlerFromEnterAttribute((new ExternalLinkTypeImpl.Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((new ExternalLinkTypeImpl.Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -270,7 +270,7 @@ public class ExternalLinkTypeImpl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  3 :
-                        ___idx = context.getAttribute("", "");
+                        ___idx = context.getAttribute("", "lid");
                         if (___idx >= 0) {
                             context.consumeAttribute(___idx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -294,7 +294,7 @@ public class ExternalLinkTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        ___idx = context.getAttribute("", "");
+                        ___idx = context.getAttribute("", "id");
                         if (___idx >= 0) {
                             context.consumeAttribute(___idx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -331,7 +331,7 @@ public class ExternalLinkTypeImpl
                             revertToParentFromText(value);
                             return ;
                         case  3 :
-                            ___idx = context.getAttribute("", "");
+                            ___idx = context.getAttribute("", "lid");
                             if (___idx >= 0) {
                                 context.consumeAttribute(___idx);
                                 context.getCurrentHandler().text(value);
@@ -355,7 +355,7 @@ public class ExternalLinkTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            ___idx = context.getAttribute("", "");
+                            ___idx = context.getAttribute("", "id");
                             if (___idx >= 0) {
                                 context.consumeAttribute(___idx);
                                 context.getCurrentHandler().text(value);

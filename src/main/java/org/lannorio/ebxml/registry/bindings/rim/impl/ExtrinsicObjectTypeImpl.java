@@ -83,7 +83,7 @@ public class ExtrinsicObjectTypeImpl extends RegistryObjectTypeImpl implements E
     public void serializeBody(XMLSerializer context) throws SAXException {
         super.serializeBody(context);
         if (this._ContentVersionInfo != null) {
-            context.startElement("", "ContentVersionInfo");
+            context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "ContentVersionInfo");
             if (this._ContentVersionInfo instanceof VersionInfoType) {
                 context.childAsURIs((JAXBObject) this._ContentVersionInfo, "ContentVersionInfo");
             } else {
@@ -200,7 +200,7 @@ public class ExtrinsicObjectTypeImpl extends RegistryObjectTypeImpl implements E
             while (true) {
                 switch (this.state) {
                     case 7:
-                        if ("ContentVersionInfo" == ___local && "" == ___uri) {
+                        if ("ContentVersionInfo" == ___local && "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri) {
                             this.context.pushAttributes(__atts, false);
                             this.state = 8;
                             return;
@@ -273,7 +273,7 @@ public class ExtrinsicObjectTypeImpl extends RegistryObjectTypeImpl implements E
                         }
                         continue;
                     case 6:
-                        attIdx = this.context.getAttribute("", "");
+                        attIdx = this.context.getAttribute("", "lid");
                         if (attIdx >= 0) {
                             this.context.consumeAttribute(attIdx);
                             this.context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -301,7 +301,7 @@ public class ExtrinsicObjectTypeImpl extends RegistryObjectTypeImpl implements E
                             return;
                         }
 
-                        attIdx = this.context.getAttribute("", "");
+                        attIdx = this.context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             this.context.consumeAttribute(attIdx);
                             this.context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -349,7 +349,7 @@ public class ExtrinsicObjectTypeImpl extends RegistryObjectTypeImpl implements E
                         ExtrinsicObjectTypeImpl.this._ContentVersionInfo = (VersionInfoTypeImpl) this.spawnChildFromLeaveElement((ExtrinsicObjectTypeImpl.class$org$oasis$ebxml$registry$bindings$rim$impl$VersionInfoTypeImpl == null ? (ExtrinsicObjectTypeImpl.class$org$oasis$ebxml$registry$bindings$rim$impl$VersionInfoTypeImpl = ExtrinsicObjectTypeImpl.class$("org.lannorio.ebxml.registry.bindings.rim.impl.VersionInfoTypeImpl")) : ExtrinsicObjectTypeImpl.class$org$oasis$ebxml$registry$bindings$rim$impl$VersionInfoTypeImpl), 9, ___uri, ___local, ___qname);
                         return;
                     case 9:
-                        if ("ContentVersionInfo" == ___local && "" == ___uri) {
+                        if ("ContentVersionInfo" == ___local && "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri) {
                             this.context.popAttributes();
                             this.state = 10;
                             return;
@@ -396,7 +396,7 @@ public class ExtrinsicObjectTypeImpl extends RegistryObjectTypeImpl implements E
                         }
                         continue;
                     case 6:
-                        attIdx = this.context.getAttribute("", "");
+                        attIdx = this.context.getAttribute("", "lid");
                         if (attIdx >= 0) {
                             this.context.consumeAttribute(attIdx);
                             this.context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -424,7 +424,7 @@ public class ExtrinsicObjectTypeImpl extends RegistryObjectTypeImpl implements E
                             return;
                         }
 
-                        attIdx = this.context.getAttribute("", "");
+                        attIdx = this.context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             this.context.consumeAttribute(attIdx);
                             this.context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -460,7 +460,7 @@ public class ExtrinsicObjectTypeImpl extends RegistryObjectTypeImpl implements E
                         this.state = 6;
                         continue;
                     case 6:
-                        if ("" == ___local && "" == ___uri) {
+                        if ("lid" == ___local && "" == ___uri) {
                             this.spawnHandlerFromEnterAttribute(ExtrinsicObjectTypeImpl.this.new Unmarshaller(this.context), 7, ___uri, ___local, ___qname);
                             return;
                         }
@@ -480,7 +480,7 @@ public class ExtrinsicObjectTypeImpl extends RegistryObjectTypeImpl implements E
                             return;
                         }
 
-                        if ("" == ___local && "" == ___uri) {
+                        if ("id" == ___local && "" == ___uri) {
                             this.spawnHandlerFromEnterAttribute(ExtrinsicObjectTypeImpl.this.new Unmarshaller(this.context), 7, ___uri, ___local, ___qname);
                             return;
                         }
@@ -568,7 +568,7 @@ public class ExtrinsicObjectTypeImpl extends RegistryObjectTypeImpl implements E
                         }
                         break;
                     case 6:
-                        attIdx = this.context.getAttribute("", "");
+                        attIdx = this.context.getAttribute("", "lid");
                         if (attIdx >= 0) {
                             this.context.consumeAttribute(attIdx);
                             this.context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -596,7 +596,7 @@ public class ExtrinsicObjectTypeImpl extends RegistryObjectTypeImpl implements E
                             return;
                         }
 
-                        attIdx = this.context.getAttribute("", "");
+                        attIdx = this.context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             this.context.consumeAttribute(attIdx);
                             this.context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -749,7 +749,7 @@ public class ExtrinsicObjectTypeImpl extends RegistryObjectTypeImpl implements E
                             this.eatText2(value);
                             return;
                         case 6:
-                            attIdx = this.context.getAttribute("", "");
+                            attIdx = this.context.getAttribute("", "lid");
                             if (attIdx >= 0) {
                                 this.context.consumeAttribute(attIdx);
                                 this.context.getCurrentHandler().text(value);
@@ -777,7 +777,7 @@ public class ExtrinsicObjectTypeImpl extends RegistryObjectTypeImpl implements E
                                 return;
                             }
 
-                            attIdx = this.context.getAttribute("", "");
+                            attIdx = this.context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 this.context.consumeAttribute(attIdx);
                                 this.context.getCurrentHandler().text(value);

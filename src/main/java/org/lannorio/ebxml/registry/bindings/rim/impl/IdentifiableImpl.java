@@ -34,7 +34,7 @@ public class IdentifiableImpl
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -80,7 +80,7 @@ public class IdentifiableImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "Identifiable");
+        context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "Identifiable");
         ValidatableObject x;
         x = ((ValidatableObject) ProxyGroup.blindWrap(_ValueObject, ValidatableObject.class, null));
         if (x.getPrimaryInterface() != (IdentifiableType.class)) {
@@ -149,7 +149,7 @@ public class IdentifiableImpl
             Object obj = null;
             switch (state) {
                 case  0 :
-                    if ((("Identifiable" == ___local)&&("" == ___uri))) {
+                    if ((("Identifiable" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -165,8 +165,8 @@ public class IdentifiableImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (context.getAttribute("", "") >= 0) {
-                        context.consumeAttribute(context.getAttribute("", ""));
+                    if (context.getAttribute("", "id") >= 0) {
+                        context.consumeAttribute(context.getAttribute("", "id"));
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -205,14 +205,14 @@ public class IdentifiableImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    if (context.getAttribute("", "") >= 0) {
-                        context.consumeAttribute(context.getAttribute("", ""));
+                    if (context.getAttribute("", "id") >= 0) {
+                        context.consumeAttribute(context.getAttribute("", "id"));
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
                     break;
                 case  2 :
-                    if ((("Identifiable" == ___local)&&("" == ___uri))) {
+                    if ((("Identifiable" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -237,7 +237,7 @@ public class IdentifiableImpl
 org.lannorio.ebxml.registry.bindings.rim.impl.IdentifiableTypeImpl.class ), 2, ___uri, ___local, ___qname));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("id" == ___local)&&("" == ___uri))) {
                         _ValueObject = ((IdentifiableTypeImpl) spawnChildFromEnterAttribute((
 org.lannorio.ebxml.registry.bindings.rim.impl.IdentifiableTypeImpl.class ), 2, ___uri, ___local, ___qname));
                         return ;
@@ -260,8 +260,8 @@ org.lannorio.ebxml.registry.bindings.rim.impl.IdentifiableTypeImpl.class ), 2, _
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    if (context.getAttribute("", "") >= 0) {
-                        context.consumeAttribute(context.getAttribute("", ""));
+                    if (context.getAttribute("", "id") >= 0) {
+                        context.consumeAttribute(context.getAttribute("", "id"));
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
@@ -289,8 +289,8 @@ org.lannorio.ebxml.registry.bindings.rim.impl.IdentifiableTypeImpl.class ), 2, _
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        if (context.getAttribute("", "") >= 0) {
-                            context.consumeAttribute(context.getAttribute("", ""));
+                        if (context.getAttribute("", "id") >= 0) {
+                            context.consumeAttribute(context.getAttribute("", "id"));
                             context.getCurrentHandler().text(value);
                             return ;
                         }

@@ -84,7 +84,7 @@ public class IdentifiableTypeImpl implements IdentifiableType, Serializable, JAX
                 continue;
             }
             if (((_Slot.get(idx1) instanceof SlotType1)||(_Slot.get(idx1) instanceof SlotType1))) {
-                context.startElement("", "Slot");
+                context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "Slot");
                 int idx_0 = idx1;
                 if ((_Slot.get(idx_0) instanceof SlotType1)) {
                     context.childAsURIs(((JAXBObject) _Slot.get(idx_0++)), "Slot");
@@ -140,9 +140,9 @@ public class IdentifiableTypeImpl implements IdentifiableType, Serializable, JAX
             }
             context.endAttribute();
         }
-        context.startAttribute("", "");
+        context.startAttribute("", "id");
         try {
-            context.text((_Id), "");
+            context.text((_Id), "Id");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -239,7 +239,7 @@ public class IdentifiableTypeImpl implements IdentifiableType, Serializable, JAX
             while (true) {
                 switch (state) {
                     case  3:
-                        ___idx = context.getAttribute("", "");
+                        ___idx = context.getAttribute("", "id");
                         if (___idx >= 0) {
                             String v = context.eatAttribute(___idx);
                             state = 6;
@@ -270,11 +270,11 @@ public class IdentifiableTypeImpl implements IdentifiableType, Serializable, JAX
                         }
                         break;
                     case  7:
-                        if (("Slot" == ___local)&&("" == ___uri)) {
+                        if (("Slot" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _getSlot().add(((SlotImpl) spawnChildFromEnterElement(((org.lannorio.ebxml.registry.bindings.rim.impl.IdentifiableTypeImpl.slotImplClass == null)?(org.lannorio.ebxml.registry.bindings.rim.impl.IdentifiableTypeImpl.slotImplClass = org.lannorio.ebxml.registry.bindings.rim.impl.IdentifiableTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.SlotImpl")):org.lannorio.ebxml.registry.bindings.rim.impl.IdentifiableTypeImpl.slotImplClass), 7, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if (("Slot" == ___local)&&("" == ___uri)) {
+                        if (("Slot" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 8;
                             return;
@@ -282,11 +282,11 @@ public class IdentifiableTypeImpl implements IdentifiableType, Serializable, JAX
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case  6:
-                        if (("Slot" == ___local)&&("" == ___uri)) {
+                        if (("Slot" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _getSlot().add(((SlotImpl) spawnChildFromEnterElement(((org.lannorio.ebxml.registry.bindings.rim.impl.IdentifiableTypeImpl.slotImplClass == null)?(org.lannorio.ebxml.registry.bindings.rim.impl.IdentifiableTypeImpl.slotImplClass = org.lannorio.ebxml.registry.bindings.rim.impl.IdentifiableTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.SlotImpl")):org.lannorio.ebxml.registry.bindings.rim.impl.IdentifiableTypeImpl.slotImplClass), 7, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if (("Slot" == ___local)&&("" == ___uri)) {
+                        if (("Slot" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 8;
                             return;
@@ -336,7 +336,7 @@ public class IdentifiableTypeImpl implements IdentifiableType, Serializable, JAX
             while (true) {
                 switch (state) {
                     case  3:
-                        ___idx = context.getAttribute("", "");
+                        ___idx = context.getAttribute("", "id");
                         if (___idx >= 0) {
                             String v = context.eatAttribute(___idx);
                             state = 6;
@@ -383,7 +383,7 @@ public class IdentifiableTypeImpl implements IdentifiableType, Serializable, JAX
                         state = 3;
                         continue;
                     case  9:
-                        if (("Slot" == ___local)&&("" == ___uri)) {
+                        if (("Slot" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             context.popAttributes();
                             state = 7;
                             return;
@@ -422,7 +422,7 @@ public class IdentifiableTypeImpl implements IdentifiableType, Serializable, JAX
                         state = 7;
                         continue;
                     case  3:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return;
                         }
@@ -446,7 +446,7 @@ public class IdentifiableTypeImpl implements IdentifiableType, Serializable, JAX
             while (true) {
                 switch (state) {
                     case  3:
-                        ___idx = context.getAttribute("", "");
+                        ___idx = context.getAttribute("", "id");
                         if (___idx >= 0) {
                             String v = context.eatAttribute(___idx);
                             state = 6;
@@ -493,7 +493,7 @@ public class IdentifiableTypeImpl implements IdentifiableType, Serializable, JAX
                         state = 3;
                         continue;
                     case  5:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return;
                         }
@@ -523,7 +523,7 @@ public class IdentifiableTypeImpl implements IdentifiableType, Serializable, JAX
                 while (true) {
                     switch (state) {
                         case  3:
-                            ___idx = context.getAttribute("", "");
+                            ___idx = context.getAttribute("", "id");
                             if (___idx >= 0) {
                                 String v = context.eatAttribute(___idx);
                                 state = 6;

@@ -44,7 +44,7 @@ public class InternationalStringImpl implements InternationalString, Serializabl
     static Class internationalStringClass;
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -70,7 +70,7 @@ public class InternationalStringImpl implements InternationalString, Serializabl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "InternationalString");
+        context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "InternationalString");
         if (_ValueObject instanceof InternationalStringType) {
             context.childAsURIs(((JAXBObject) _ValueObject), "ValueObject");
         } else {
@@ -159,14 +159,14 @@ public class InternationalStringImpl implements InternationalString, Serializabl
             int attIdx;
             switch (state) {
                 case  0 :
-                    if (("InternationalString" == ___local)&&("" == ___uri)) {
+                    if (("InternationalString" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("LocalizedString" == ___local)&&("" == ___uri)) {
+                    if (("LocalizedString" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((InternationalStringTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.InternationalStringTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -183,7 +183,7 @@ public class InternationalStringImpl implements InternationalString, Serializabl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  6 :
-                    if (("LocalizedString" == ___local)&&("" == ___uri)) {
+                    if (("LocalizedString" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((InternationalStringTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.InternationalStringTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     } else {
@@ -208,7 +208,7 @@ public class InternationalStringImpl implements InternationalString, Serializabl
                         return ;
                     }
                 case  2 :
-                    if (("InternationalString" == ___local)&&("" == ___uri)) {
+                    if (("InternationalString" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

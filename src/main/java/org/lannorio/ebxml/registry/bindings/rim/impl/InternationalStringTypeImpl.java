@@ -126,14 +126,14 @@ public class InternationalStringTypeImpl implements InternationalStringType, Ser
             while (true) {
                 switch (this.state) {
                     case  0 :
-                        if ((("LocalizedString" == ___local)&&("" == ___uri))) {
+                        if ((("LocalizedString" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             ((ListImpl) InternationalStringTypeImpl.this._getLocalizedString()).add(((LocalizedStringImpl) this.spawnChildFromEnterElement(((InternationalStringTypeImpl.localizedStringImplClass == null)?(InternationalStringTypeImpl.localizedStringImplClass = InternationalStringTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.LocalizedStringImpl")):InternationalStringTypeImpl.localizedStringImplClass), 1, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         this.state = 1;
                         continue;
                     case  1 :
-                        if ((("LocalizedString" == ___local)&&("" == ___uri))) {
+                        if ((("LocalizedString" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             ((ListImpl) InternationalStringTypeImpl.this._getLocalizedString()).add(((LocalizedStringImpl) this.spawnChildFromEnterElement(((InternationalStringTypeImpl.localizedStringImplClass == null)?(InternationalStringTypeImpl.localizedStringImplClass = InternationalStringTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.LocalizedStringImpl")):InternationalStringTypeImpl.localizedStringImplClass), 1, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }

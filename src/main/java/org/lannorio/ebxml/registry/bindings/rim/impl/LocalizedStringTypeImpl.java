@@ -5,7 +5,6 @@ import com.sun.msv.verifier.DocumentDeclaration;
 import com.sun.msv.verifier.regexp.REDocumentDeclaration;
 import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.WhiteSpaceProcessor;
-import com.sun.xml.bind.unmarshaller.DatatypeDeserializer;
 import com.sun.xml.bind.validator.SchemaDeserializer;
 
 import java.io.Serializable;
@@ -158,8 +157,14 @@ public class LocalizedStringTypeImpl implements LocalizedStringType, Serializabl
     private final static Datatype langDatatype1;
 
     static {
-        langDatatype0 = DatatypeDeserializer.deserialize("");
-        langDatatype1 = DatatypeDeserializer.deserialize("");
+        try {
+            langDatatype0 = com.sun.msv.datatype.xsd.DatatypeFactory.getTypeByName("language");
+            com.sun.msv.datatype.xsd.TypeIncubator incubator = new com.sun.msv.datatype.xsd.TypeIncubator(com.sun.msv.datatype.xsd.StringType.theInstance);
+            incubator.addFacet("enumeration", "", false, null);
+            langDatatype1 = incubator.derive(null, null);
+        } catch (org.relaxng.datatype.DatatypeException e) {
+            throw new ExceptionInInitializerError(e);
+        }
     }
 
     public class Unmarshaller

@@ -33,7 +33,7 @@ public class NameImpl implements Name, Serializable , RIElement , JAXBObject , U
   private static final long serialVersionUID = 30;
   private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {return Name.class;}
   public java.lang.String ____jaxb_ri____getNamespaceURI() {
-    return "";
+    return "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0";
   }
   public java.lang.String ____jaxb_ri____getLocalName() {
     return "Name";
@@ -51,7 +51,7 @@ public class NameImpl implements Name, Serializable , RIElement , JAXBObject , U
     return new Unmarshaller(context);
   }
   public void serializeBody(XMLSerializer context) throws SAXException {
-    context.startElement("", "Name");
+    context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "Name");
     if (_ValueObject instanceof InternationalStringType) {
       context.childAsURIs(((JAXBObject) _ValueObject), "ValueObject");
     } else {
@@ -127,14 +127,14 @@ public class NameImpl implements Name, Serializable , RIElement , JAXBObject , U
     {
       switch (state) {
         case  0 :
-          if (("Name" == ___local)&&("" == ___uri)) {
+          if (("Name" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
             context.pushAttributes(__atts, false);
             state = 1;
             return ;
           }
           break;
         case  1 :
-          if (("LocalizedString" == ___local)&&("" == ___uri)) {
+          if (("LocalizedString" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
             NameImpl.this._ValueObject = ((InternationalStringTypeImpl) spawnChildFromEnterElement((InternationalStringTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
             return ;
           }
@@ -150,7 +150,7 @@ public class NameImpl implements Name, Serializable , RIElement , JAXBObject , U
           revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
           return ;
         case  6 :
-          if (("LocalizedString" == ___local)&&("" == ___uri)) {
+          if (("LocalizedString" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
             NameImpl.this._ValueObject = ((InternationalStringTypeImpl) spawnChildFromEnterElement((InternationalStringTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
             return ;
           }
@@ -177,7 +177,7 @@ public class NameImpl implements Name, Serializable , RIElement , JAXBObject , U
           revertToParentFromLeaveElement(___uri, ___local, ___qname);
           return ;
         case  2 :
-          if (("Name" == ___local)&&("" == ___uri)) {
+          if (("Name" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
             context.popAttributes();
             state = 3;
             return ;

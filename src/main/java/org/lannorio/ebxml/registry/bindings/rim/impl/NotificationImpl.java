@@ -41,7 +41,7 @@ public class NotificationImpl
     }
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0";
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
@@ -155,7 +155,7 @@ public class NotificationImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "Notification");
+        context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "Notification");
         if (_ValueObject instanceof org.lannorio.ebxml.registry.bindings.rim.NotificationType) {
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ValueObject), "ValueObject");
         } else {
@@ -248,7 +248,7 @@ public class NotificationImpl
             int attIdx;
             switch (state) {
                 case  0 :
-                    if (("Notification" == ___local)&&("" == ___uri)) {
+                    if (("Notification" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -303,7 +303,7 @@ public class NotificationImpl
                     }
                     break;
                 case  2 :
-                    if (("Notification" == ___local)&&("" == ___uri)) {
+                    if (("Notification" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -69,7 +69,7 @@ public class NotificationTypeImpl extends RegistryObjectTypeImpl implements Noti
             context.childAsBody((JAXBObject) this._RegistryObjectList, "RegistryObjectList");
         } else {
             if ((this._RegistryObjectList instanceof RegistryObjectListType)||(this._RegistryObjectList instanceof RegistryObjectListType)) {
-                context.startElement("", "RegistryObjectList");
+                context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "RegistryObjectList");
                 if (this._RegistryObjectList instanceof RegistryObjectListType) {
                     context.childAsURIs((JAXBObject) this._RegistryObjectList, "RegistryObjectList");
                 } else {
@@ -188,7 +188,7 @@ public class NotificationTypeImpl extends RegistryObjectTypeImpl implements Noti
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -212,7 +212,7 @@ public class NotificationTypeImpl extends RegistryObjectTypeImpl implements Noti
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -220,11 +220,11 @@ public class NotificationTypeImpl extends RegistryObjectTypeImpl implements Noti
                         }
                         break;
                     case  4 :
-                        if ((("RegistryObjectList" == ___local)&&("" == ___uri))) {
+                        if ((("RegistryObjectList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((RegistryObjectListImpl) spawnChildFromEnterElement((registryObjectListImplClass == null ? (registryObjectListImplClass = loadClass ( "org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListImpl")) : registryObjectListImplClass), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("RegistryObjectList" == ___local)&&("" == ___uri))) {
+                        if ((("RegistryObjectList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 6;
                             return ;
@@ -234,95 +234,95 @@ public class NotificationTypeImpl extends RegistryObjectTypeImpl implements Noti
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  6 :
-                        if ((("Subscription" == ___local)&&("" == ___uri))) {
+                        if ((("Subscription" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null ? (registryObjectListTypeImplClass = loadClass ( "org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")) : registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("ClassificationScheme" == ___local)&&("" == ___uri))) {
+                        if ((("ClassificationScheme" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null ? (registryObjectListTypeImplClass = loadClass ( "org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")) : registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("Classification" == ___local)&&("" == ___uri))) {
+                        if ((("Classification" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null ? (registryObjectListTypeImplClass = loadClass ( "org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")) : registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("AdhocQuery" == ___local)&&("" == ___uri))) {
+                        if ((("AdhocQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null ? (registryObjectListTypeImplClass = loadClass ( "org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")) : registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("Organization" == ___local)&&("" == ___uri))) {
+                        if ((("Organization" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null ? (registryObjectListTypeImplClass = loadClass ( "org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")) : registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("ExternalLink" == ___local)&&("" == ___uri))) {
+                        if ((("ExternalLink" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null ? (registryObjectListTypeImplClass = loadClass ( "org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")) : registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("Service" == ___local)&&("" == ___uri))) {
+                        if ((("Service" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null ? (registryObjectListTypeImplClass = loadClass ( "org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")) : registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("SpecificationLink" == ___local)&&("" == ___uri))) {
+                        if ((("SpecificationLink" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null ? (registryObjectListTypeImplClass = loadClass ( "org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")) : registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("Association" == ___local)&&("" == ___uri))) {
+                        if ((("Association" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null ? (registryObjectListTypeImplClass = loadClass ( "org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")) : registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("RegistryObject" == ___local)&&("" == ___uri))) {
+                        if ((("RegistryObject" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null ? (registryObjectListTypeImplClass = loadClass ( "org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")) : registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("Registry" == ___local)&&("" == ___uri))) {
+                        if ((("Registry" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null ? (registryObjectListTypeImplClass = loadClass ( "org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")) : registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("RegistryPackage" == ___local)&&("" == ___uri))) {
+                        if ((("RegistryPackage" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null ? (registryObjectListTypeImplClass = loadClass ( "org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")) : registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("Person" == ___local)&&("" == ___uri))) {
+                        if ((("Person" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null ? (registryObjectListTypeImplClass = loadClass ( "org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")) : registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("ServiceBinding" == ___local)&&("" == ___uri))) {
+                        if ((("ServiceBinding" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null ? (registryObjectListTypeImplClass = loadClass ( "org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")) : registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("User" == ___local)&&("" == ___uri))) {
+                        if ((("User" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null ? (registryObjectListTypeImplClass = loadClass ( "org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")) : registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("ExternalIdentifier" == ___local)&&("" == ___uri))) {
+                        if ((("ExternalIdentifier" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null ? (registryObjectListTypeImplClass = loadClass ( "org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")) : registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("ExtrinsicObject" == ___local)&&("" == ___uri))) {
+                        if ((("ExtrinsicObject" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null ? (registryObjectListTypeImplClass = loadClass ( "org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")) : registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("Federation" == ___local)&&("" == ___uri))) {
+                        if ((("Federation" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null ? (registryObjectListTypeImplClass = loadClass ( "org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")) : registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("ClassificationNode" == ___local)&&("" == ___uri))) {
+                        if ((("ClassificationNode" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null ? (registryObjectListTypeImplClass = loadClass ( "org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")) : registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("AuditableEvent" == ___local)&&("" == ___uri))) {
+                        if ((("AuditableEvent" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null ? (registryObjectListTypeImplClass = loadClass ( "org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")) : registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("ObjectRef" == ___local)&&("" == ___uri))) {
+                        if ((("ObjectRef" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null ? (registryObjectListTypeImplClass = loadClass ( "org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")) : registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("Identifiable" == ___local)&&("" == ___uri))) {
+                        if ((("Identifiable" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null ? (registryObjectListTypeImplClass = loadClass ( "org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")) : registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("Identifiable" == ___local)&&("" == ___uri))) {
+                        if ((("Identifiable" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null ? (registryObjectListTypeImplClass = loadClass ( "org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")) : registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -335,95 +335,95 @@ public class NotificationTypeImpl extends RegistryObjectTypeImpl implements Noti
                         _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null ? (registryObjectListTypeImplClass = loadClass ( "org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")) : registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  10 :
-                        if ((("Subscription" == ___local)&&("" == ___uri))) {
+                        if ((("Subscription" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null ? (registryObjectListTypeImplClass = loadClass ( "org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")) : registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("ClassificationScheme" == ___local)&&("" == ___uri))) {
+                        if ((("ClassificationScheme" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null ? (registryObjectListTypeImplClass = loadClass ( "org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")) : registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("Classification" == ___local)&&("" == ___uri))) {
+                        if ((("Classification" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null ? (registryObjectListTypeImplClass = loadClass ( "org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")) : registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("AdhocQuery" == ___local)&&("" == ___uri))) {
+                        if ((("AdhocQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null ? (registryObjectListTypeImplClass = loadClass ( "org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")) : registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("Organization" == ___local)&&("" == ___uri))) {
+                        if ((("Organization" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null ? (registryObjectListTypeImplClass = loadClass ( "org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")) : registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("ExternalLink" == ___local)&&("" == ___uri))) {
+                        if ((("ExternalLink" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null ? (registryObjectListTypeImplClass = loadClass ( "org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")) : registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("Service" == ___local)&&("" == ___uri))) {
+                        if ((("Service" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null ? (registryObjectListTypeImplClass = loadClass ( "org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")) : registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("SpecificationLink" == ___local)&&("" == ___uri))) {
+                        if ((("SpecificationLink" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null ? (registryObjectListTypeImplClass = loadClass ( "org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")) : registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("Association" == ___local)&&("" == ___uri))) {
+                        if ((("Association" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null ? (registryObjectListTypeImplClass = loadClass ( "org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")) : registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("RegistryObject" == ___local)&&("" == ___uri))) {
+                        if ((("RegistryObject" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null ? (registryObjectListTypeImplClass = loadClass ( "org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")) : registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("Registry" == ___local)&&("" == ___uri))) {
+                        if ((("Registry" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null ? (registryObjectListTypeImplClass = loadClass ( "org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")) : registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("RegistryPackage" == ___local)&&("" == ___uri))) {
+                        if ((("RegistryPackage" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null ? (registryObjectListTypeImplClass = loadClass ( "org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")) : registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("Person" == ___local)&&("" == ___uri))) {
+                        if ((("Person" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null ? (registryObjectListTypeImplClass = loadClass ( "org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")) : registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("ServiceBinding" == ___local)&&("" == ___uri))) {
+                        if ((("ServiceBinding" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null ? (registryObjectListTypeImplClass = loadClass ( "org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")) : registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("User" == ___local)&&("" == ___uri))) {
+                        if ((("User" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null ? (registryObjectListTypeImplClass = loadClass ( "org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")) : registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("ExternalIdentifier" == ___local)&&("" == ___uri))) {
+                        if ((("ExternalIdentifier" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null ? (registryObjectListTypeImplClass = loadClass ( "org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")) : registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("ExtrinsicObject" == ___local)&&("" == ___uri))) {
+                        if ((("ExtrinsicObject" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null ? (registryObjectListTypeImplClass = loadClass ( "org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")) : registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("Federation" == ___local)&&("" == ___uri))) {
+                        if ((("Federation" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null ? (registryObjectListTypeImplClass = loadClass ( "org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")) : registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("ClassificationNode" == ___local)&&("" == ___uri))) {
+                        if ((("ClassificationNode" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null ? (registryObjectListTypeImplClass = loadClass ( "org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")) : registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("AuditableEvent" == ___local)&&("" == ___uri))) {
+                        if ((("AuditableEvent" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null ? (registryObjectListTypeImplClass = loadClass ( "org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")) : registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("ObjectRef" == ___local)&&("" == ___uri))) {
+                        if ((("ObjectRef" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null ? (registryObjectListTypeImplClass = loadClass ( "org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")) : registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("Identifiable" == ___local)&&("" == ___uri))) {
+                        if ((("Identifiable" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null ? (registryObjectListTypeImplClass = loadClass ( "org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")) : registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("Identifiable" == ___local)&&("" == ___uri))) {
+                        if ((("Identifiable" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((registryObjectListTypeImplClass == null ? (registryObjectListTypeImplClass = loadClass ( "org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")) : registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -461,7 +461,7 @@ public class NotificationTypeImpl extends RegistryObjectTypeImpl implements Noti
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -485,7 +485,7 @@ public class NotificationTypeImpl extends RegistryObjectTypeImpl implements Noti
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -505,7 +505,7 @@ public class NotificationTypeImpl extends RegistryObjectTypeImpl implements Noti
                         _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromLeaveElement((registryObjectListTypeImplClass == null ? (registryObjectListTypeImplClass = loadClass ( "org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")) : registryObjectListTypeImplClass), 7, ___uri, ___local, ___qname));
                         return ;
                     case  7 :
-                        if ((("RegistryObjectList" == ___local)&&("" == ___uri))) {
+                        if ((("RegistryObjectList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             context.popAttributes();
                             state = 5;
                             return ;
@@ -531,7 +531,7 @@ public class NotificationTypeImpl extends RegistryObjectTypeImpl implements Noti
                     }
                     break;
                 case  3 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("lid" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterAttribute((new Unmarshaller((context)) ), 4, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -547,7 +547,7 @@ public class NotificationTypeImpl extends RegistryObjectTypeImpl implements Noti
                         spawnHandlerFromEnterAttribute((new Unmarshaller((context)) ), 4, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("id" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterAttribute((new Unmarshaller((context)) ), 4, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -591,7 +591,7 @@ public class NotificationTypeImpl extends RegistryObjectTypeImpl implements Noti
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -615,7 +615,7 @@ public class NotificationTypeImpl extends RegistryObjectTypeImpl implements Noti
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -669,7 +669,7 @@ public class NotificationTypeImpl extends RegistryObjectTypeImpl implements Noti
                             eatText(value);
                             return ;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "lid");
                             if (attIdx>= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -693,7 +693,7 @@ public class NotificationTypeImpl extends RegistryObjectTypeImpl implements Noti
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx>= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

@@ -40,7 +40,7 @@ public class ObjectRefListImpl implements ObjectRefList, Serializable, RIElement
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -70,7 +70,7 @@ public class ObjectRefListImpl implements ObjectRefList, Serializable, RIElement
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "ObjectRefList");
+        context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "ObjectRefList");
         if (_ValueObject instanceof ObjectRefListType) {
             context.childAsURIs(((JAXBObject) _ValueObject), "ValueObject");
         }
@@ -157,14 +157,14 @@ public class ObjectRefListImpl implements ObjectRefList, Serializable, RIElement
         {
             switch (state) {
                 case  0 :
-                    if (("ObjectRefList" == ___local)&&("" == ___uri)) {
+                    if (("ObjectRefList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("ObjectRef" == ___local)&&("" == ___uri)) {
+                    if (("ObjectRef" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((ObjectRefListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.ObjectRefListTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -177,7 +177,7 @@ public class ObjectRefListImpl implements ObjectRefList, Serializable, RIElement
                     _ValueObject = ((ObjectRefListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.ObjectRefListTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                     return ;
                 case  4 :
-                    if (("ObjectRef" == ___local)&&("" == ___uri)) {
+                    if (("ObjectRef" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((ObjectRefListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.ObjectRefListTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -207,7 +207,7 @@ public class ObjectRefListImpl implements ObjectRefList, Serializable, RIElement
                     _ValueObject = ((ObjectRefListTypeImpl) spawnChildFromLeaveElement((org.lannorio.ebxml.registry.bindings.rim.impl.ObjectRefListTypeImpl.class), 5, ___uri, ___local, ___qname));
                     return ;
                 case  5 :
-                    if (("ObjectRefList" == ___local)&&("" == ___uri)) {
+                    if (("ObjectRefList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         context.popAttributes();
                         state = 6;
                         return ;

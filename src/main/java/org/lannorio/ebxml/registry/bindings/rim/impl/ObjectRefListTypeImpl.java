@@ -107,14 +107,14 @@ public class ObjectRefListTypeImpl implements ObjectRefListType, Serializable,
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        if (("ObjectRef" == ___local)&&("" == ___uri)) {
+                        if (("ObjectRef" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _getObjectRef().add(((ObjectRefImpl)spawnChildFromEnterElement((ObjectRefImpl.class), 1, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         state = 1;
                         continue outer;
                     case  1 :
-                        if (("ObjectRef" == ___local)&&("" == ___uri)) {
+                        if (("ObjectRef" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _getObjectRef().add(((ObjectRefImpl)spawnChildFromEnterElement((ObjectRefImpl.class), 1, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }

@@ -144,7 +144,7 @@ public class OrganizationTypeImpl
                 continue;
             }
             if (((_Address.get(idx4)instanceof PostalAddressType)||(_Address.get(idx4)instanceof PostalAddressType))) {
-                context.startElement("", "Address");
+                context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "Address");
                 int idx_5 = idx4;
                 if (_Address.get(idx_5)instanceof PostalAddressType) {
                     context.childAsURIs(((JAXBObject) _Address.get(idx_5++)), "Address");
@@ -191,7 +191,7 @@ public class OrganizationTypeImpl
                 continue;
             }
             if (((_TelephoneNumber.get(idx3)instanceof TelephoneNumberType)||(_TelephoneNumber.get(idx3)instanceof TelephoneNumberType))) {
-                context.startElement("", "TelephoneNumber");
+                context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "TelephoneNumber");
                 int idx_7 = idx3;
                 if (_TelephoneNumber.get(idx_7)instanceof TelephoneNumberType) {
                     context.childAsURIs(((JAXBObject) _TelephoneNumber.get(idx_7++)), "TelephoneNumber");
@@ -238,7 +238,7 @@ public class OrganizationTypeImpl
                 continue;
             }
             if (((_EmailAddress.get(idx2)instanceof EmailAddressType)||(_EmailAddress.get(idx2)instanceof EmailAddressType))) {
-                context.startElement("", "EmailAddress");
+                context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "EmailAddress");
                 int idx_9 = idx2;
                 if (_EmailAddress.get(idx_9)instanceof EmailAddressType) {
                     context.childAsURIs(((JAXBObject) _EmailAddress.get(idx_9++)), "EmailAddress");
@@ -531,7 +531,7 @@ public class OrganizationTypeImpl
                         state = 6;
                         continue;
                     case  6 :
-                        int idx_14 = context.getAttribute("", "");
+                        int idx_14 = context.getAttribute("", "lid");
                         if (idx_14 >= 0) {
                             context.consumeAttribute(idx_14);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -555,7 +555,7 @@ public class OrganizationTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        idx_14 = context.getAttribute("", "");
+                        idx_14 = context.getAttribute("", "id");
                         if (idx_14 >= 0) {
                             context.consumeAttribute(idx_14);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -563,11 +563,11 @@ public class OrganizationTypeImpl
                         }
                         break;
                     case  7 :
-                        if ((("Address" == ___local)&&("" == ___uri))) {
+                        if ((("Address" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             OrganizationTypeImpl.this._getAddress().add(((AddressImpl) spawnChildFromEnterElement((OrganizationTypeImpl.addressImplClass == null ? (org.lannorio.ebxml.registry.bindings.rim.impl.OrganizationTypeImpl.addressImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.AddressImpl")) : OrganizationTypeImpl.addressImplClass), 8, ___uri, ___local, ___qname, __atts)));
                             return ;
                         } else {
-                            if ((("Address" == ___local)&&("" == ___uri))) {
+                            if ((("Address" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                                 context.pushAttributes(__atts, false);
                                 state = 21;
                                 return ;
@@ -576,20 +576,20 @@ public class OrganizationTypeImpl
                             continue;
                         }
                     case  8 :
-                        if ((("Address" == ___local)&&("" == ___uri))) {
+                        if ((("Address" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             OrganizationTypeImpl.this._getAddress().add(((AddressImpl) spawnChildFromEnterElement((OrganizationTypeImpl.addressImplClass == null ? (org.lannorio.ebxml.registry.bindings.rim.impl.OrganizationTypeImpl.addressImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.AddressImpl")) : OrganizationTypeImpl.addressImplClass), 8, ___uri, ___local, ___qname, __atts)));
                             return ;
                         } else {
-                            if ((("Address" == ___local)&&("" == ___uri))) {
+                            if ((("Address" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                                 context.pushAttributes(__atts, false);
                                 state = 21;
                                 return ;
                             } else {
-                                if ((("TelephoneNumber" == ___local)&&("" == ___uri))) {
+                                if ((("TelephoneNumber" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                                     OrganizationTypeImpl.this._getTelephoneNumber().add(((TelephoneNumberImpl) spawnChildFromEnterElement((OrganizationTypeImpl.telephoneNumberImplClass == null ? (org.lannorio.ebxml.registry.bindings.rim.impl.OrganizationTypeImpl.telephoneNumberImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.TelephoneNumberImpl")) : OrganizationTypeImpl.telephoneNumberImplClass), 11, ___uri, ___local, ___qname, __atts)));
                                     return ;
                                 } else {
-                                    if ((("TelephoneNumber" == ___local)&&("" == ___uri))) {
+                                    if ((("TelephoneNumber" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                                         context.pushAttributes(__atts, false);
                                         state = 9;
                                         return ;
@@ -600,20 +600,20 @@ public class OrganizationTypeImpl
                             }
                         }
                     case  11 :
-                        if ((("TelephoneNumber" == ___local)&&("" == ___uri))) {
+                        if ((("TelephoneNumber" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             OrganizationTypeImpl.this._getTelephoneNumber().add(((TelephoneNumberImpl) spawnChildFromEnterElement((OrganizationTypeImpl.telephoneNumberImplClass == null ? (org.lannorio.ebxml.registry.bindings.rim.impl.OrganizationTypeImpl.telephoneNumberImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.TelephoneNumberImpl")) : OrganizationTypeImpl.telephoneNumberImplClass), 11, ___uri, ___local, ___qname, __atts)));
                             return ;
                         } else {
-                            if ((("TelephoneNumber" == ___local)&&("" == ___uri))) {
+                            if ((("TelephoneNumber" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                                 context.pushAttributes(__atts, false);
                                 state = 9;
                                 return ;
                             } else {
-                                if ((("EmailAddress" == ___local)&&("" == ___uri))) {
+                                if ((("EmailAddress" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                                     OrganizationTypeImpl.this._getEmailAddress().add(((EmailAddressImpl) spawnChildFromEnterElement((OrganizationTypeImpl.emailAddressImplClass == null ? (org.lannorio.ebxml.registry.bindings.rim.impl.OrganizationTypeImpl.emailAddressImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.EmailAddressImpl")) : OrganizationTypeImpl.emailAddressImplClass), 12, ___uri, ___local, ___qname, __atts)));
                                     return ;
                                 } else {
-                                    if ((("EmailAddress" == ___local)&&("" == ___uri))) {
+                                    if ((("EmailAddress" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                                         context.pushAttributes(__atts, false);
                                         state = 13;
                                         return ;
@@ -624,11 +624,11 @@ public class OrganizationTypeImpl
                             }
                         }
                     case  12 :
-                        if ((("EmailAddress" == ___local)&&("" == ___uri))) {
+                        if ((("EmailAddress" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             OrganizationTypeImpl.this._getEmailAddress().add(((EmailAddressImpl) spawnChildFromEnterElement((OrganizationTypeImpl.emailAddressImplClass == null ? (org.lannorio.ebxml.registry.bindings.rim.impl.OrganizationTypeImpl.emailAddressImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.EmailAddressImpl")) : OrganizationTypeImpl.emailAddressImplClass), 12, ___uri, ___local, ___qname, __atts)));
                             return ;
                         } else {
-                            if ((("EmailAddress" == ___local)&&("" == ___uri))) {
+                            if ((("EmailAddress" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                                 context.pushAttributes(__atts, false);
                                 state = 13;
                                 return ;
@@ -867,7 +867,7 @@ public class OrganizationTypeImpl
                         state = 6;
                         continue;
                     case  6 :
-                        int idx_23 = context.getAttribute("", "");
+                        int idx_23 = context.getAttribute("", "lid");
                         if (idx_23 >= 0) {
                             context.consumeAttribute(idx_23);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -891,7 +891,7 @@ public class OrganizationTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        idx_23 = context.getAttribute("", "");
+                        idx_23 = context.getAttribute("", "id");
                         if (idx_23 >= 0) {
                             context.consumeAttribute(idx_23);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -944,7 +944,7 @@ public class OrganizationTypeImpl
                         OrganizationTypeImpl.this._getTelephoneNumber().add(((TelephoneNumberTypeImpl) spawnChildFromLeaveElement((OrganizationTypeImpl.telephoneNumberTypeImplClass == null ? (org.lannorio.ebxml.registry.bindings.rim.impl.OrganizationTypeImpl.telephoneNumberTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.TelephoneNumberTypeImpl")) : OrganizationTypeImpl.telephoneNumberTypeImplClass), 10, ___uri, ___local, ___qname)));
                         return ;
                     case  10 :
-                        if ((("TelephoneNumber" == ___local)&&("" == ___uri))) {
+                        if ((("TelephoneNumber" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             context.popAttributes();
                             state = 11;
                             return ;
@@ -957,14 +957,14 @@ public class OrganizationTypeImpl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  17 :
-                        if ((("EmailAddress" == ___local)&&("" == ___uri))) {
+                        if ((("EmailAddress" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             context.popAttributes();
                             state = 12;
                             return ;
                         }
                         break;
                     case  22 :
-                        if ((("Address" == ___local)&&("" == ___uri))) {
+                        if ((("Address" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             context.popAttributes();
                             state = 8;
                             return ;
@@ -1135,7 +1135,7 @@ public class OrganizationTypeImpl
                         state = 6;
                         continue;
                     case  6 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("lid" == ___local)&&("" == ___uri))) {
                             spawnHandlerFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.rim.impl.OrganizationTypeImpl) OrganizationTypeImpl.this)).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
                             return ;
                         }
@@ -1151,7 +1151,7 @@ public class OrganizationTypeImpl
                             spawnHandlerFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.rim.impl.OrganizationTypeImpl) OrganizationTypeImpl.this)).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("id" == ___local)&&("" == ___uri))) {
                             spawnHandlerFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.rim.impl.OrganizationTypeImpl) OrganizationTypeImpl.this)).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
                             return ;
                         }
@@ -1336,7 +1336,7 @@ public class OrganizationTypeImpl
                         }
                         break;
                     case  6 :
-                        int idx_32 = context.getAttribute("", "");
+                        int idx_32 = context.getAttribute("", "lid");
                         if (idx_32 >= 0) {
                             context.consumeAttribute(idx_32);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1360,7 +1360,7 @@ public class OrganizationTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        idx_32 = context.getAttribute("", "");
+                        idx_32 = context.getAttribute("", "id");
                         if (idx_32 >= 0) {
                             context.consumeAttribute(idx_32);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1622,7 +1622,7 @@ public class OrganizationTypeImpl
                             return ;
                         case  6 :
                             {
-                                int idx_41 = context.getAttribute("", "");
+                                int idx_41 = context.getAttribute("", "lid");
                                 if (idx_41 >= 0) {
                                     context.consumeAttribute(idx_41);
                                     context.getCurrentHandler().text(value);
@@ -1646,7 +1646,7 @@ public class OrganizationTypeImpl
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                idx_41 = context.getAttribute("", "");
+                                idx_41 = context.getAttribute("", "id");
                                 if (idx_41 >= 0) {
                                     context.consumeAttribute(idx_41);
                                     context.getCurrentHandler().text(value);

@@ -160,7 +160,7 @@ public class QueryExpressionTypeImpl
                         }
                         break;
                     case  3 :
-                        if ((""!= ___uri)&&(""!= ___uri)) {
+                        if (("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0"!= ___uri)&&(""!= ___uri)) {
                             {
                                 java.lang.Object co = spawnWildcard(3, ___uri, ___local, ___qname, __atts);
                                 if (co!= null) {

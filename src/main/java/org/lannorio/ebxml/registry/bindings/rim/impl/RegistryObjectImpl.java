@@ -52,7 +52,7 @@ public class RegistryObjectImpl
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -150,7 +150,7 @@ public class RegistryObjectImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "RegistryObject");
+        context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "RegistryObject");
         if (((ValidatableObject)ProxyGroup.blindWrap(_ValueObject, (((validatableObjectClass == null)?(validatableObjectClass = loadClass("org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject")):validatableObjectClass)), null)).getPrimaryInterface()!= (((registryObjectTypeClass == null)?(registryObjectTypeClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.RegistryObjectType")):registryObjectTypeClass))) {
             context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, false);
             context.getNamespaceContext().declareNamespace(Table.reverseLookup0(_ValueObject).getNamespaceURI(), Table.reverseLookup0(_ValueObject).getPrefix(), false);
@@ -231,7 +231,7 @@ public class RegistryObjectImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
                     return;
                 case  0 :
-                    if (("RegistryObject" == ___local)&&("" == ___uri)) {
+                    if (("RegistryObject" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         context.pushAttributes(attrs, false);
                         state = 1;
                         return ;
@@ -244,7 +244,7 @@ public class RegistryObjectImpl
                         _ValueObject = (RegistryObjectType)spawnChildFromEnterElement(child, 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    idx = context.getAttribute("", "");
+                    idx = context.getAttribute("", "lid");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
@@ -268,7 +268,7 @@ public class RegistryObjectImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    idx = context.getAttribute("", "");
+                    idx = context.getAttribute("", "id");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
@@ -305,7 +305,7 @@ public class RegistryObjectImpl
                         _ValueObject = (RegistryObjectType)spawnChildFromLeaveElement(child, 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    idx = context.getAttribute("", "");
+                    idx = context.getAttribute("", "lid");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -329,7 +329,7 @@ public class RegistryObjectImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    idx = context.getAttribute("", "");
+                    idx = context.getAttribute("", "id");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -337,7 +337,7 @@ public class RegistryObjectImpl
                     }
                     break;
                 case  2 :
-                    if (("RegistryObject" == ___local)&&("" == ___uri)) {
+                    if (("RegistryObject" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -355,7 +355,7 @@ public class RegistryObjectImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("lid" == ___local)&&("" == ___uri)) {
                         _ValueObject = (RegistryObjectTypeImpl)spawnChildFromEnterAttribute(((registryObjectTypeImplClass == null)?(registryObjectTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectTypeImpl")):registryObjectTypeImplClass), 2, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -371,7 +371,7 @@ public class RegistryObjectImpl
                         _ValueObject = (RegistryObjectTypeImpl)spawnChildFromEnterAttribute(((registryObjectTypeImplClass == null)?(registryObjectTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectTypeImpl")):registryObjectTypeImplClass), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         _ValueObject = (RegistryObjectTypeImpl)spawnChildFromEnterAttribute(((registryObjectTypeImplClass == null)?(registryObjectTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectTypeImpl")):registryObjectTypeImplClass), 2, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -389,7 +389,7 @@ public class RegistryObjectImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return;
                 case  1 :
-                    idx = context.getAttribute("", "");
+                    idx = context.getAttribute("", "lid");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -413,7 +413,7 @@ public class RegistryObjectImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    idx = context.getAttribute("", "");
+                    idx = context.getAttribute("", "id");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -440,7 +440,7 @@ public class RegistryObjectImpl
                             _ValueObject = (RegistryObjectType)spawnChildFromText(child, 2, value);
                             return ;
                         }
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "lid");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().text(value);
@@ -464,7 +464,7 @@ public class RegistryObjectImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "id");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().text(value);

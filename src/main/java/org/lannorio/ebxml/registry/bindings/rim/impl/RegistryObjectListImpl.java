@@ -14,7 +14,7 @@ public class RegistryObjectListImpl implements org.lannorio.ebxml.registry.bindi
     public final static java.lang.Class version = (org.lannorio.ebxml.registry.bindings.rim.impl.JAXBVersion.class);
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0";
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
@@ -40,7 +40,7 @@ public class RegistryObjectListImpl implements org.lannorio.ebxml.registry.bindi
     public void serializeBody(org.lannorio.ebxml.registry.bindings.cms.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "RegistryObjectList");
+        context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "RegistryObjectList");
         if (this._ValueObject instanceof org.lannorio.ebxml.registry.bindings.rim.RegistryObjectListType) {
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._ValueObject), "ValueObject");
         } else {
@@ -126,102 +126,102 @@ public class RegistryObjectListImpl implements org.lannorio.ebxml.registry.bindi
             int attIdx;
             switch (state) {
                 case  0 :
-                    if (("RegistryObjectList" == ___local)&&("" == ___uri)) {
+                    if (("RegistryObjectList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("Subscription" == ___local)&&("" == ___uri)) {
+                    if (("Subscription" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("ClassificationScheme" == ___local)&&("" == ___uri)) {
+                    if (("ClassificationScheme" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("Classification" == ___local)&&("" == ___uri)) {
+                    if (("Classification" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("AdhocQuery" == ___local)&&("" == ___uri)) {
+                    if (("AdhocQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("Organization" == ___local)&&("" == ___uri)) {
+                    if (("Organization" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("ExternalLink" == ___local)&&("" == ___uri)) {
+                    if (("ExternalLink" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("Service" == ___local)&&("" == ___uri)) {
+                    if (("Service" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("SpecificationLink" == ___local)&&("" == ___uri)) {
+                    if (("SpecificationLink" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("Association" == ___local)&&("" == ___uri)) {
+                    if (("Association" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("RegistryObject" == ___local)&&("" == ___uri)) {
+                    if (("RegistryObject" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("Registry" == ___local)&&("" == ___uri)) {
+                    if (("Registry" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("RegistryPackage" == ___local)&&("" == ___uri)) {
+                    if (("RegistryPackage" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("Person" == ___local)&&("" == ___uri)) {
+                    if (("Person" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("ServiceBinding" == ___local)&&("" == ___uri)) {
+                    if (("ServiceBinding" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("User" == ___local)&&("" == ___uri)) {
+                    if (("User" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("ExternalIdentifier" == ___local)&&("" == ___uri)) {
+                    if (("ExternalIdentifier" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("ExtrinsicObject" == ___local)&&("" == ___uri)) {
+                    if (("ExtrinsicObject" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("Federation" == ___local)&&("" == ___uri)) {
+                    if (("Federation" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("ClassificationNode" == ___local)&&("" == ___uri)) {
+                    if (("ClassificationNode" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("AuditableEvent" == ___local)&&("" == ___uri)) {
+                    if (("AuditableEvent" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("ObjectRef" == ___local)&&("" == ___uri)) {
+                    if (("ObjectRef" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("Identifiable" == ___local)&&("" == ___uri)) {
+                    if (("Identifiable" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("Identifiable" == ___local)&&("" == ___uri)) {
+                    if (("Identifiable" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -234,95 +234,95 @@ public class RegistryObjectListImpl implements org.lannorio.ebxml.registry.bindi
                     _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                     return ;
                 case  6 :
-                    if (("Subscription" == ___local)&&("" == ___uri)) {
+                    if (("Subscription" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("ClassificationScheme" == ___local)&&("" == ___uri)) {
+                    if (("ClassificationScheme" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("Classification" == ___local)&&("" == ___uri)) {
+                    if (("Classification" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("AdhocQuery" == ___local)&&("" == ___uri)) {
+                    if (("AdhocQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("Organization" == ___local)&&("" == ___uri)) {
+                    if (("Organization" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("ExternalLink" == ___local)&&("" == ___uri)) {
+                    if (("ExternalLink" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("Service" == ___local)&&("" == ___uri)) {
+                    if (("Service" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("SpecificationLink" == ___local)&&("" == ___uri)) {
+                    if (("SpecificationLink" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("Association" == ___local)&&("" == ___uri)) {
+                    if (("Association" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("RegistryObject" == ___local)&&("" == ___uri)) {
+                    if (("RegistryObject" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("Registry" == ___local)&&("" == ___uri)) {
+                    if (("Registry" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("RegistryPackage" == ___local)&&("" == ___uri)) {
+                    if (("RegistryPackage" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("Person" == ___local)&&("" == ___uri)) {
+                    if (("Person" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("ServiceBinding" == ___local)&&("" == ___uri)) {
+                    if (("ServiceBinding" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("User" == ___local)&&("" == ___uri)) {
+                    if (("User" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("ExternalIdentifier" == ___local)&&("" == ___uri)) {
+                    if (("ExternalIdentifier" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("ExtrinsicObject" == ___local)&&("" == ___uri)) {
+                    if (("ExtrinsicObject" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("Federation" == ___local)&&("" == ___uri)) {
+                    if (("Federation" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("ClassificationNode" == ___local)&&("" == ___uri)) {
+                    if (("ClassificationNode" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("AuditableEvent" == ___local)&&("" == ___uri)) {
+                    if (("AuditableEvent" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("ObjectRef" == ___local)&&("" == ___uri)) {
+                    if (("ObjectRef" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("Identifiable" == ___local)&&("" == ___uri)) {
+                    if (("Identifiable" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("Identifiable" == ___local)&&("" == ___uri)) {
+                    if (("Identifiable" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -350,7 +350,7 @@ public class RegistryObjectListImpl implements org.lannorio.ebxml.registry.bindi
                     _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromLeaveElement((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 2, ___uri, ___local, ___qname));
                     return ;
                 case  2 :
-                    if (("RegistryObjectList" == ___local)&&("" == ___uri)) {
+                    if (("RegistryObjectList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

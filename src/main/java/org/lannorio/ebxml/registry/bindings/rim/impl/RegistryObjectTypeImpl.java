@@ -277,7 +277,7 @@ public class RegistryObjectTypeImpl extends org.lannorio.ebxml.registry.bindings
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _Name), "Name");
             } else {
                 if ((_Name instanceof InternationalStringType)||(_Name instanceof InternationalStringType)) {
-                    context.startElement("", "Name");
+                    context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "Name");
                     if (_Name instanceof InternationalStringType) {
                         context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Name), "Name");
                     } else {
@@ -322,7 +322,7 @@ public class RegistryObjectTypeImpl extends org.lannorio.ebxml.registry.bindings
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _Description), "Description");
             } else {
                 if ((_Description instanceof InternationalStringType)||(_Description instanceof InternationalStringType)) {
-                    context.startElement("", "Description");
+                    context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "Description");
                     if (_Description instanceof InternationalStringType) {
                         context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Description), "Description");
                     } else {
@@ -363,7 +363,7 @@ public class RegistryObjectTypeImpl extends org.lannorio.ebxml.registry.bindings
             }
         }
         if (_VersionInfo!= null) {
-            context.startElement("", "VersionInfo");
+            context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "VersionInfo");
             if (_VersionInfo instanceof VersionInfoType) {
                 context.childAsURIs(((com.sun.xml.bind.JAXBObject) _VersionInfo), "VersionInfo");
             } else {
@@ -404,7 +404,7 @@ public class RegistryObjectTypeImpl extends org.lannorio.ebxml.registry.bindings
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _Classification.get(idx1++)), "Classification");
             } else {
                 if ((_Classification.get(idx1) instanceof ClassificationType)||(_Classification.get(idx1) instanceof ClassificationType)) {
-                    context.startElement("", "Classification");
+                    context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "Classification");
                     int idx_2 = idx1;
                     if (_Classification.get(idx_2) instanceof ClassificationType) {
                         context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Classification.get(idx_2++)), "Classification");
@@ -451,7 +451,7 @@ public class RegistryObjectTypeImpl extends org.lannorio.ebxml.registry.bindings
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _ExternalIdentifier.get(idx0++)), "ExternalIdentifier");
             } else {
                 if ((_ExternalIdentifier.get(idx0) instanceof ExternalIdentifierType)||(_ExternalIdentifier.get(idx0) instanceof ExternalIdentifierType)) {
-                    context.startElement("", "ExternalIdentifier");
+                    context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "ExternalIdentifier");
                     int idx_6 = idx0;
                     if (_ExternalIdentifier.get(idx_6) instanceof ExternalIdentifierType) {
                         context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ExternalIdentifier.get(idx_6++)), "ExternalIdentifier");
@@ -513,9 +513,9 @@ public class RegistryObjectTypeImpl extends org.lannorio.ebxml.registry.bindings
             len1 = _Classification.size();
         }
         if (_Lid!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "lid");
             try {
-                context.text(_Lid, "");
+                context.text(_Lid, "Lid");
             } catch (Exception e) {
                 org.lannorio.ebxml.registry.bindings.cms.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -695,7 +695,7 @@ public class RegistryObjectTypeImpl extends org.lannorio.ebxml.registry.bindings
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 3;
@@ -731,7 +731,7 @@ public class RegistryObjectTypeImpl extends org.lannorio.ebxml.registry.bindings
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -740,13 +740,13 @@ public class RegistryObjectTypeImpl extends org.lannorio.ebxml.registry.bindings
                         break;
                     case  10 :
                         if ("Name" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri) {
                                 _Name = ((NameImpl) spawnChildFromEnterElement(NameImpl.class, 13, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
                         }
                         if ("Name" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri) {
                                 context.pushAttributes(__atts, false);
                                 state = 11;
                                 return ;
@@ -756,7 +756,7 @@ public class RegistryObjectTypeImpl extends org.lannorio.ebxml.registry.bindings
                         continue;
                     case  11 :
                         if ("LocalizedString" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri) {
                                 _Name = ((InternationalStringTypeImpl) spawnChildFromEnterElement(InternationalStringTypeImpl.class, 12, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
@@ -771,13 +771,13 @@ public class RegistryObjectTypeImpl extends org.lannorio.ebxml.registry.bindings
                         return ;
                     case  13 :
                         if ("Description" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri) {
                                 _Description = ((DescriptionImpl) spawnChildFromEnterElement(DescriptionImpl.class, 14, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
                         }
                         if ("Description" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri) {
                                 context.pushAttributes(__atts, false);
                                 state = 33;
                                 return ;
@@ -787,7 +787,7 @@ public class RegistryObjectTypeImpl extends org.lannorio.ebxml.registry.bindings
                         continue;
                     case  14 :
                         if ("VersionInfo" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri) {
                                 context.pushAttributes(__atts, false);
                                 state = 15;
                                 return ;
@@ -797,13 +797,13 @@ public class RegistryObjectTypeImpl extends org.lannorio.ebxml.registry.bindings
                         continue;
                     case  17 :
                         if ("Classification" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri) {
                                 _getClassification().add(((ClassificationImpl) spawnChildFromEnterElement(ClassificationImpl.class, 20, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             }
                         }
                         if ("Classification" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri) {
                                 context.pushAttributes(__atts, false);
                                 state = 18;
                                 return ;
@@ -813,26 +813,26 @@ public class RegistryObjectTypeImpl extends org.lannorio.ebxml.registry.bindings
                         continue;
                     case  20 :
                         if ("Classification" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri) {
                                 _getClassification().add(((ClassificationImpl) spawnChildFromEnterElement(ClassificationImpl.class, 20, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             }
                         }
                         if ("Classification" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri) {
                                 context.pushAttributes(__atts, false);
                                 state = 18;
                                 return ;
                             }
                         }
                         if ("ExternalIdentifier" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri) {
                                 _getExternalIdentifier().add(((ExternalIdentifierImpl) spawnChildFromEnterElement(ExternalIdentifierImpl.class, 21, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             }
                         }
                         if ("ExternalIdentifier" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri) {
                                 context.pushAttributes(__atts, false);
                                 state = 22;
                                 return ;
@@ -842,13 +842,13 @@ public class RegistryObjectTypeImpl extends org.lannorio.ebxml.registry.bindings
                         continue;
                     case  21 :
                         if ("ExternalIdentifier" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri) {
                                 _getExternalIdentifier().add(((ExternalIdentifierImpl) spawnChildFromEnterElement(ExternalIdentifierImpl.class, 21, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             }
                         }
                         if ("ExternalIdentifier" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri) {
                                 context.pushAttributes(__atts, false);
                                 state = 22;
                                 return ;
@@ -948,7 +948,7 @@ public class RegistryObjectTypeImpl extends org.lannorio.ebxml.registry.bindings
                         break;
                     case  36 :
                         if ("LocalizedString" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri) {
                                 _Description = ((InternationalStringTypeImpl) spawnChildFromEnterElement(InternationalStringTypeImpl.class, 37, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
@@ -957,7 +957,7 @@ public class RegistryObjectTypeImpl extends org.lannorio.ebxml.registry.bindings
                         return ;
                     case  33 :
                         if ("LocalizedString" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri) {
                                 _Description = ((InternationalStringTypeImpl) spawnChildFromEnterElement(InternationalStringTypeImpl.class, 37, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
@@ -986,7 +986,7 @@ public class RegistryObjectTypeImpl extends org.lannorio.ebxml.registry.bindings
                         break;
                     case  40 :
                         if ("LocalizedString" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri) {
                                 _Name = ((InternationalStringTypeImpl) spawnChildFromEnterElement(InternationalStringTypeImpl.class, 12, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
@@ -1036,7 +1036,7 @@ public class RegistryObjectTypeImpl extends org.lannorio.ebxml.registry.bindings
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 3;
@@ -1072,7 +1072,7 @@ public class RegistryObjectTypeImpl extends org.lannorio.ebxml.registry.bindings
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -1144,7 +1144,7 @@ public class RegistryObjectTypeImpl extends org.lannorio.ebxml.registry.bindings
                         return ;
                     case  37 :
                         if ("Description" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri) {
                                 context.popAttributes();
                                 state = 14;
                                 return ;
@@ -1153,7 +1153,7 @@ public class RegistryObjectTypeImpl extends org.lannorio.ebxml.registry.bindings
                         break;
                     case  12 :
                         if ("Name" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri) {
                                 context.popAttributes();
                                 state = 13;
                                 return ;
@@ -1162,7 +1162,7 @@ public class RegistryObjectTypeImpl extends org.lannorio.ebxml.registry.bindings
                         break;
                     case  23 :
                         if ("ExternalIdentifier" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri) {
                                 context.popAttributes();
                                 state = 21;
                                 return ;
@@ -1185,7 +1185,7 @@ public class RegistryObjectTypeImpl extends org.lannorio.ebxml.registry.bindings
                         break;
                     case  16 :
                         if ("VersionInfo" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri) {
                                 context.popAttributes();
                                 state = 17;
                                 return ;
@@ -1194,7 +1194,7 @@ public class RegistryObjectTypeImpl extends org.lannorio.ebxml.registry.bindings
                         break;
                     case  19 :
                         if ("Classification" == ___local) {
-                            if ("" == ___uri) {
+                            if ("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri) {
                                 context.popAttributes();
                                 state = 20;
                                 return ;
@@ -1282,7 +1282,7 @@ public class RegistryObjectTypeImpl extends org.lannorio.ebxml.registry.bindings
             while (true) {
                 switch (state) {
                     case  0 :
-                        if ("" == ___local) {
+                        if ("lid" == ___local) {
                             if ("" == ___uri) {
                                 state = 1;
                                 return ;
@@ -1315,7 +1315,7 @@ public class RegistryObjectTypeImpl extends org.lannorio.ebxml.registry.bindings
                                 return ;
                             }
                         }
-                        if ("" == ___local) {
+                        if ("id" == ___local) {
                             if ("" == ___uri) {
                                 spawnHandlerFromEnterAttribute((RegistryObjectTypeImpl.this).new Unmarshaller(context), 10, ___uri, ___local, ___qname);
                                 return ;
@@ -1481,7 +1481,7 @@ public class RegistryObjectTypeImpl extends org.lannorio.ebxml.registry.bindings
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 3;
@@ -1517,7 +1517,7 @@ public class RegistryObjectTypeImpl extends org.lannorio.ebxml.registry.bindings
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1687,7 +1687,7 @@ public class RegistryObjectTypeImpl extends org.lannorio.ebxml.registry.bindings
                         }
                         break;
                     case  2 :
-                        if ("" == ___local) {
+                        if ("lid" == ___local) {
                             if ("" == ___uri) {
                                 state = 3;
                                 return ;
@@ -1748,7 +1748,7 @@ public class RegistryObjectTypeImpl extends org.lannorio.ebxml.registry.bindings
                 while (true) {
                     switch (state) {
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "lid");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 state = 3;
@@ -1796,7 +1796,7 @@ public class RegistryObjectTypeImpl extends org.lannorio.ebxml.registry.bindings
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

@@ -43,7 +43,7 @@ public class RegistryPackageTypeImpl
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _RegistryObjectList), "RegistryObjectList");
             } else {
                 if (((_RegistryObjectList) instanceof org.lannorio.ebxml.registry.bindings.rim.RegistryObjectListType)||((_RegistryObjectList) instanceof org.lannorio.ebxml.registry.bindings.rim.RegistryObjectListType)) {
-                    context.startElement("", "RegistryObjectList");
+                    context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "RegistryObjectList");
                     if ((_RegistryObjectList) instanceof org.lannorio.ebxml.registry.bindings.rim.RegistryObjectListType) {
                         context.childAsURIs(((com.sun.xml.bind.JAXBObject) _RegistryObjectList), "RegistryObjectList");
                     } else {
@@ -151,95 +151,95 @@ public class RegistryPackageTypeImpl
             outer: while (true) {
                 switch (state) {
                     case  2 :
-                        if ((("Subscription" == ___local)&&("" == ___uri))) {
+                        if ((("Subscription" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = classForName("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("ClassificationScheme" == ___local)&&("" == ___uri))) {
+                        if ((("ClassificationScheme" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = classForName("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("Classification" == ___local)&&("" == ___uri))) {
+                        if ((("Classification" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = classForName("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("AdhocQuery" == ___local)&&("" == ___uri))) {
+                        if ((("AdhocQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = classForName("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("Organization" == ___local)&&("" == ___uri))) {
+                        if ((("Organization" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = classForName("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("ExternalLink" == ___local)&&("" == ___uri))) {
+                        if ((("ExternalLink" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = classForName("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("Service" == ___local)&&("" == ___uri))) {
+                        if ((("Service" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = classForName("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("SpecificationLink" == ___local)&&("" == ___uri))) {
+                        if ((("SpecificationLink" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = classForName("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("Association" == ___local)&&("" == ___uri))) {
+                        if ((("Association" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = classForName("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("RegistryObject" == ___local)&&("" == ___uri))) {
+                        if ((("RegistryObject" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = classForName("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("Registry" == ___local)&&("" == ___uri))) {
+                        if ((("Registry" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = classForName("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("RegistryPackage" == ___local)&&("" == ___uri))) {
+                        if ((("RegistryPackage" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = classForName("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("Person" == ___local)&&("" == ___uri))) {
+                        if ((("Person" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = classForName("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("ServiceBinding" == ___local)&&("" == ___uri))) {
+                        if ((("ServiceBinding" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = classForName("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("User" == ___local)&&("" == ___uri))) {
+                        if ((("User" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = classForName("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("ExternalIdentifier" == ___local)&&("" == ___uri))) {
+                        if ((("ExternalIdentifier" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = classForName("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("ExtrinsicObject" == ___local)&&("" == ___uri))) {
+                        if ((("ExtrinsicObject" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = classForName("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("Federation" == ___local)&&("" == ___uri))) {
+                        if ((("Federation" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = classForName("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("ClassificationNode" == ___local)&&("" == ___uri))) {
+                        if ((("ClassificationNode" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = classForName("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("AuditableEvent" == ___local)&&("" == ___uri))) {
+                        if ((("AuditableEvent" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = classForName("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("ObjectRef" == ___local)&&("" == ___uri))) {
+                        if ((("ObjectRef" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = classForName("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("Identifiable" == ___local)&&("" == ___uri))) {
+                        if ((("Identifiable" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = classForName("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("Identifiable" == ___local)&&("" == ___uri))) {
+                        if ((("Identifiable" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = classForName("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -252,11 +252,11 @@ public class RegistryPackageTypeImpl
                         _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = classForName("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  1 :
-                        if ((("RegistryObjectList" == ___local)&&("" == ___uri))) {
+                        if ((("RegistryObjectList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListImpl) spawnChildFromEnterElement((((registryObjectListImplClass == null)?(registryObjectListImplClass = classForName("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListImpl")):registryObjectListImplClass)), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("RegistryObjectList" == ___local)&&("" == ___uri))) {
+                        if ((("RegistryObjectList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 2;
                             return ;
@@ -267,7 +267,7 @@ public class RegistryPackageTypeImpl
                         _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = classForName("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -291,7 +291,7 @@ public class RegistryPackageTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -323,7 +323,7 @@ public class RegistryPackageTypeImpl
                         _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromLeaveElement((((registryObjectListTypeImplClass == null)?(registryObjectListTypeImplClass = classForName("org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl")):registryObjectListTypeImplClass)), 6, ___uri, ___local, ___qname));
                         return ;
                     case  6 :
-                        if ((("RegistryObjectList" == ___local)&&("" == ___uri))) {
+                        if ((("RegistryObjectList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             context.popAttributes();
                             state = 7;
                             return ;
@@ -339,7 +339,7 @@ public class RegistryPackageTypeImpl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -363,7 +363,7 @@ public class RegistryPackageTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -395,7 +395,7 @@ public class RegistryPackageTypeImpl
                         state = 7;
                         continue outer;
                     case  0 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("lid" == ___local)&&("" == ___uri))) {
                             spawnHandlerFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryPackageTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
                             return ;
                         }
@@ -411,7 +411,7 @@ public class RegistryPackageTypeImpl
                             spawnHandlerFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryPackageTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("id" == ___local)&&("" == ___uri))) {
                             spawnHandlerFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryPackageTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
                             return ;
                         }
@@ -456,7 +456,7 @@ public class RegistryPackageTypeImpl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -480,7 +480,7 @@ public class RegistryPackageTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -522,7 +522,7 @@ public class RegistryPackageTypeImpl
                             revertToParentFromText(value);
                             return ;
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "lid");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -546,7 +546,7 @@ public class RegistryPackageTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

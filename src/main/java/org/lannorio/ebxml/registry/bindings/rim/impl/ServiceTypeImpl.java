@@ -63,7 +63,7 @@ public class ServiceTypeImpl
                 switch(state)
                 {
                 case 0:
-                    idx = context.getAttribute("", "");
+                    idx = context.getAttribute("", "lid");
                     if(idx >= 0)
                     {
                         context.consumeAttribute(idx);
@@ -91,7 +91,7 @@ public class ServiceTypeImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    idx = context.getAttribute("", "");
+                    idx = context.getAttribute("", "id");
                     if(idx >= 0)
                     {
                         context.consumeAttribute(idx);
@@ -101,12 +101,12 @@ public class ServiceTypeImpl
                     break;
 
                 case 1:
-                    if("ServiceBinding" == ___local && "" == ___uri)
+                    if("ServiceBinding" == ___local && "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)
                     {
                         _getServiceBinding().add((ServiceBindingImpl)spawnChildFromEnterElement((ServiceTypeImpl.serviceBindingImplClass != null ? ServiceTypeImpl.serviceBindingImplClass : (ServiceTypeImpl.serviceBindingImplClass = ServiceTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.ServiceBindingImpl"))), 4, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if("ServiceBinding" == ___local && "" == ___uri)
+                    if("ServiceBinding" == ___local && "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)
                     {
                         context.pushAttributes(__atts, false);
                         state = 2;
@@ -140,12 +140,12 @@ public class ServiceTypeImpl
                     break;
 
                 case 4:
-                    if("ServiceBinding" == ___local && "" == ___uri)
+                    if("ServiceBinding" == ___local && "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)
                     {
                         _getServiceBinding().add((ServiceBindingImpl)spawnChildFromEnterElement((ServiceTypeImpl.serviceBindingImplClass != null ? ServiceTypeImpl.serviceBindingImplClass : (ServiceTypeImpl.serviceBindingImplClass = ServiceTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.ServiceBindingImpl"))), 4, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if("ServiceBinding" == ___local && "" == ___uri)
+                    if("ServiceBinding" == ___local && "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)
                     {
                         context.pushAttributes(__atts, false);
                         state = 2;
@@ -188,7 +188,7 @@ public class ServiceTypeImpl
                 switch(state)
                 {
                 case 3:
-                    if("ServiceBinding" == ___local && "" == ___uri)
+                    if("ServiceBinding" == ___local && "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)
                     {
                         context.popAttributes();
                         state = 4;
@@ -197,7 +197,7 @@ public class ServiceTypeImpl
                     break;
 
                 case 0:
-                    idx = context.getAttribute("", "");
+                    idx = context.getAttribute("", "lid");
                     if(idx >= 0)
                     {
                         context.consumeAttribute(idx);
@@ -225,7 +225,7 @@ public class ServiceTypeImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return;
                     }
-                    idx = context.getAttribute("", "");
+                    idx = context.getAttribute("", "id");
                     if(idx >= 0)
                     {
                         context.consumeAttribute(idx);
@@ -299,7 +299,7 @@ public class ServiceTypeImpl
                 switch(state)
                 {
                 case 0:
-                    if("" == ___local && "" == ___uri)
+                    if("lid" == ___local && "" == ___uri)
                     {
                         spawnHandlerFromEnterAttribute(ServiceTypeImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return;
@@ -319,7 +319,7 @@ public class ServiceTypeImpl
                         spawnHandlerFromEnterAttribute(ServiceTypeImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return;
                     }
-                    if("" == ___local && "" == ___uri)
+                    if("id" == ___local && "" == ___uri)
                     {
                         spawnHandlerFromEnterAttribute(ServiceTypeImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return;
@@ -390,7 +390,7 @@ public class ServiceTypeImpl
                     break;
 
                 case 0:
-                    idx = context.getAttribute("", "");
+                    idx = context.getAttribute("", "lid");
                     if(idx >= 0)
                     {
                         context.consumeAttribute(idx);
@@ -418,7 +418,7 @@ public class ServiceTypeImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return;
                     }
-                    idx = context.getAttribute("", "");
+                    idx = context.getAttribute("", "id");
                     if(idx >= 0)
                     {
                         context.consumeAttribute(idx);
@@ -503,7 +503,7 @@ public class ServiceTypeImpl
                         return;
 
                     case 0:
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "lid");
                         if(idx >= 0)
                         {
                             context.consumeAttribute(idx);
@@ -531,7 +531,7 @@ public class ServiceTypeImpl
                             context.getCurrentHandler().text(value);
                             return;
                         }
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "id");
                         if(idx >= 0)
                         {
                             context.consumeAttribute(idx);
@@ -642,7 +642,7 @@ public class ServiceTypeImpl
             } else
             if(_ServiceBinding.get(idx) instanceof ServiceBindingType || _ServiceBinding.get(idx) instanceof ServiceBindingType)
             {
-                context.startElement("", "ServiceBinding");
+                context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "ServiceBinding");
                 int uriIdx = idx;
                 if(_ServiceBinding.get(uriIdx) instanceof ServiceBindingType)
                     context.childAsURIs((JAXBObject)_ServiceBinding.get(uriIdx++), "ServiceBinding");

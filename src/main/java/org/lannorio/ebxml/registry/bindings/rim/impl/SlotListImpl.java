@@ -44,7 +44,7 @@ public class SlotListImpl
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -70,7 +70,7 @@ public class SlotListImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "SlotList");
+        context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "SlotList");
         if (_ValueObject instanceof SlotListType) {
             context.childAsURIs(((JAXBObject) _ValueObject), "ValueObject");
         } else {
@@ -166,18 +166,18 @@ public class SlotListImpl
             int attIdx;
             switch (state) {
                 case  0 :
-                    if (("SlotList" == ___local)&&("" == ___uri)) {
+                    if (("SlotList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("Slot" == ___local)&&("" == ___uri)) {
+                    if (("Slot" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((SlotListTypeImpl) spawnChildFromEnterElement((SlotListImpl.slotListTypeImplClass = ((SlotListImpl.slotListTypeImplClass == null)?(loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.SlotListTypeImpl")) : SlotListImpl.slotListTypeImplClass)), 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("Slot" == ___local)&&("" == ___uri)) {
+                    if (("Slot" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((SlotListTypeImpl) spawnChildFromEnterElement((SlotListImpl.slotListTypeImplClass = ((SlotListImpl.slotListTypeImplClass == null)?(loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.SlotListTypeImpl")) : SlotListImpl.slotListTypeImplClass)), 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -190,11 +190,11 @@ public class SlotListImpl
                     _ValueObject = ((SlotListTypeImpl) spawnChildFromEnterElement((SlotListImpl.slotListTypeImplClass = ((SlotListImpl.slotListTypeImplClass == null)?(loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.SlotListTypeImpl")) : SlotListImpl.slotListTypeImplClass)), 5, ___uri, ___local, ___qname, __atts));
                     return ;
                 case  4 :
-                    if (("Slot" == ___local)&&("" == ___uri)) {
+                    if (("Slot" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((SlotListTypeImpl) spawnChildFromEnterElement((SlotListImpl.slotListTypeImplClass = ((SlotListImpl.slotListTypeImplClass == null)?(loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.SlotListTypeImpl")) : SlotListImpl.slotListTypeImplClass)), 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("Slot" == ___local)&&("" == ___uri)) {
+                    if (("Slot" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((SlotListTypeImpl) spawnChildFromEnterElement((SlotListImpl.slotListTypeImplClass = ((SlotListImpl.slotListTypeImplClass == null)?(loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.SlotListTypeImpl")) : SlotListImpl.slotListTypeImplClass)), 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -222,7 +222,7 @@ public class SlotListImpl
                     _ValueObject = ((SlotListTypeImpl) spawnChildFromLeaveElement((SlotListImpl.slotListTypeImplClass = ((SlotListImpl.slotListTypeImplClass == null)?(loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.SlotListTypeImpl")) : SlotListImpl.slotListTypeImplClass)), 5, ___uri, ___local, ___qname));
                     return ;
                 case  5 :
-                    if (("SlotList" == ___local)&&("" == ___uri)) {
+                    if (("SlotList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         context.popAttributes();
                         state = 6;
                         return ;

@@ -54,7 +54,7 @@ public class SlotType1Impl implements org.lannorio.ebxml.registry.bindings.rim.S
             if ((_ValueList instanceof org.lannorio.ebxml.registry.bindings.rim.ValueListType)
                 || (_ValueList instanceof org.lannorio.ebxml.registry.bindings.rim.ValueListType))
             {
-                context.startElement("", "ValueList");
+                context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "ValueList");
                 if (_ValueList instanceof org.lannorio.ebxml.registry.bindings.rim.ValueListType) {
                     context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ValueList), "ValueList");
                 } else {
@@ -188,11 +188,11 @@ public class SlotType1Impl implements org.lannorio.ebxml.registry.bindings.rim.S
                                 continue;
                             }
                         case  6 :
-                            if (("ValueList" == ___local)&&("" == ___uri)) {
+                            if (("ValueList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                                 _ValueList = ((org.lannorio.ebxml.registry.bindings.rim.impl.ValueListImpl) spawnChildFromEnterElement(org.lannorio.ebxml.registry.bindings.rim.impl.ValueListImpl.class, 12, ___uri, ___local, ___qname, __atts));
                                 return ;
                             } else {
-                                if (("ValueList" == ___local)&&("" == ___uri)) {
+                                if (("ValueList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                                     context.pushAttributes(__atts, false);
                                     state = 7;
                                     return ;
@@ -201,7 +201,7 @@ public class SlotType1Impl implements org.lannorio.ebxml.registry.bindings.rim.S
                                 }
                             }
                         case  7 :
-                            if (("Value" == ___local)&&("" == ___uri)) {
+                            if (("Value" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                                 _ValueList = ((org.lannorio.ebxml.registry.bindings.rim.impl.ValueListTypeImpl) spawnChildFromEnterElement(org.lannorio.ebxml.registry.bindings.rim.impl.ValueListTypeImpl.class, 11, ___uri, ___local, ___qname, __atts));
                                 return ;
                             } else {
@@ -216,7 +216,7 @@ public class SlotType1Impl implements org.lannorio.ebxml.registry.bindings.rim.S
                                 }
                             }
                         case  10 :
-                            if (("Value" == ___local)&&("" == ___uri)) {
+                            if (("Value" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                                 _ValueList = ((org.lannorio.ebxml.registry.bindings.rim.impl.ValueListTypeImpl) spawnChildFromEnterElement(org.lannorio.ebxml.registry.bindings.rim.impl.ValueListTypeImpl.class, 11, ___uri, ___local, ___qname, __atts));
                                 return ;
                             } else {
@@ -294,7 +294,7 @@ _SlotType = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(va
                             _ValueList = ((org.lannorio.ebxml.registry.bindings.rim.impl.ValueListTypeImpl) spawnChildFromLeaveElement(org.lannorio.ebxml.registry.bindings.rim.impl.ValueListTypeImpl.class, 11, ___uri, ___local, ___qname));
                             return ;
                         case  11 :
-                            if (("ValueList" == ___local)&&("" == ___uri)) {
+                            if (("ValueList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                                 context.popAttributes();
                                 state = 12;
                                 return ;

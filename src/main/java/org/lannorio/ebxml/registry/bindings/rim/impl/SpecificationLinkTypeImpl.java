@@ -67,7 +67,7 @@ public class SpecificationLinkTypeImpl
             if (_UsageDescription instanceof org.lannorio.ebxml.registry.bindings.rim.UsageDescription) {
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _UsageDescription), "UsageDescription");
             } else if ((_UsageDescription instanceof org.lannorio.ebxml.registry.bindings.rim.InternationalStringType)||(_UsageDescription instanceof org.lannorio.ebxml.registry.bindings.rim.InternationalStringType)) {
-                context.startElement("", "UsageDescription");
+                context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "UsageDescription");
                 if (_UsageDescription instanceof org.lannorio.ebxml.registry.bindings.rim.InternationalStringType) {
                     context.childAsURIs(((com.sun.xml.bind.JAXBObject) _UsageDescription), "UsageDescription");
                 } else {
@@ -107,7 +107,7 @@ public class SpecificationLinkTypeImpl
             }
         }
         while (idx_3!= len_3) {
-            context.startElement("", "UsageParameter");
+            context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "UsageParameter");
             // the namespace and attribute passes only step over the entry
             int idx_1 = idx_3;
             try {
@@ -237,11 +237,11 @@ public class SpecificationLinkTypeImpl
             while (true) {
                 switch (state) {
                     case  7:
-                        if ((___local == "UsageDescription")&&(___uri == "")) {
+                        if ((___local == "UsageDescription")&&(___uri == "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0")) {
                             _UsageDescription = ((org.lannorio.ebxml.registry.bindings.rim.impl.UsageDescriptionImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.UsageDescriptionImpl.class), 8, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if ((___local == "UsageDescription")&&(___uri == "")) {
+                        if ((___local == "UsageDescription")&&(___uri == "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0")) {
                             context.pushAttributes(attrs, false);
                             state = 12;
                             return ;
@@ -258,7 +258,7 @@ public class SpecificationLinkTypeImpl
                         }
                         break;
                     case  11:
-                        if ((___local == "UsageParameter")&&(___uri == "")) {
+                        if ((___local == "UsageParameter")&&(___uri == "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0")) {
                             context.pushAttributes(attrs, true);
                             state = 9;
                             return ;
@@ -266,7 +266,7 @@ public class SpecificationLinkTypeImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
                         return ;
                     case  12:
-                        if ((___local == "LocalizedString")&&(___uri == "")) {
+                        if ((___local == "LocalizedString")&&(___uri == "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0")) {
                             _UsageDescription = ((org.lannorio.ebxml.registry.bindings.rim.impl.InternationalStringTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.InternationalStringTypeImpl.class), 16, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
@@ -279,14 +279,14 @@ public class SpecificationLinkTypeImpl
                         _UsageDescription = ((org.lannorio.ebxml.registry.bindings.rim.impl.InternationalStringTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.InternationalStringTypeImpl.class), 16, ___uri, ___local, ___qname, attrs));
                         return ;
                     case  15:
-                        if ((___local == "LocalizedString")&&(___uri == "")) {
+                        if ((___local == "LocalizedString")&&(___uri == "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0")) {
                             _UsageDescription = ((org.lannorio.ebxml.registry.bindings.rim.impl.InternationalStringTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.InternationalStringTypeImpl.class), 16, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
                         _UsageDescription = ((org.lannorio.ebxml.registry.bindings.rim.impl.InternationalStringTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.InternationalStringTypeImpl.class), 16, ___uri, ___local, ___qname, attrs));
                         return ;
                     case  6:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
@@ -310,7 +310,7 @@ public class SpecificationLinkTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
@@ -327,7 +327,7 @@ public class SpecificationLinkTypeImpl
                         }
                         break;
                     case  8:
-                        if ((___local == "UsageParameter")&&(___uri == "")) {
+                        if ((___local == "UsageParameter")&&(___uri == "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0")) {
                             context.pushAttributes(attrs, true);
                             state = 9;
                             return ;
@@ -368,7 +368,7 @@ public class SpecificationLinkTypeImpl
             while (true) {
                 switch (state) {
                     case  10:
-                        if ((___local == "UsageParameter")&&(___uri == "")) {
+                        if ((___local == "UsageParameter")&&(___uri == "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0")) {
                             context.popAttributes();
                             state = 11;
                             return ;
@@ -390,7 +390,7 @@ public class SpecificationLinkTypeImpl
                         _UsageDescription = ((org.lannorio.ebxml.registry.bindings.rim.impl.InternationalStringTypeImpl) spawnChildFromLeaveElement((org.lannorio.ebxml.registry.bindings.rim.impl.InternationalStringTypeImpl.class), 16, ___uri, ___local, ___qname));
                         return ;
                     case  16:
-                        if ((___local == "UsageDescription")&&(___uri == "")) {
+                        if ((___local == "UsageDescription")&&(___uri == "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0")) {
                             context.popAttributes();
                             state = 8;
                             return ;
@@ -421,7 +421,7 @@ public class SpecificationLinkTypeImpl
                         state = 8;
                         continue;
                     case  6:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -445,7 +445,7 @@ public class SpecificationLinkTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -485,7 +485,7 @@ public class SpecificationLinkTypeImpl
                         _UsageDescription = ((org.lannorio.ebxml.registry.bindings.rim.impl.InternationalStringTypeImpl) spawnChildFromEnterAttribute((org.lannorio.ebxml.registry.bindings.rim.impl.InternationalStringTypeImpl.class), 16, ___uri, ___local, ___qname));
                         return ;
                     case  6:
-                        if ((___local == "")&&(___uri == "")) {
+                        if ((___local == "lid")&&(___uri == "")) {
                             spawnHandlerFromEnterAttribute((SpecificationLinkTypeImpl.this.new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                             return ;
                         }
@@ -501,7 +501,7 @@ public class SpecificationLinkTypeImpl
                             spawnHandlerFromEnterAttribute((SpecificationLinkTypeImpl.this.new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                             return ;
                         }
-                        if ((___local == "")&&(___uri == "")) {
+                        if ((___local == "id")&&(___uri == "")) {
                             spawnHandlerFromEnterAttribute((SpecificationLinkTypeImpl.this.new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                             return ;
                         }
@@ -580,7 +580,7 @@ public class SpecificationLinkTypeImpl
                         _UsageDescription = ((org.lannorio.ebxml.registry.bindings.rim.impl.InternationalStringTypeImpl) spawnChildFromLeaveAttribute((org.lannorio.ebxml.registry.bindings.rim.impl.InternationalStringTypeImpl.class), 16, ___uri, ___local, ___qname));
                         return ;
                     case  6:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -604,7 +604,7 @@ public class SpecificationLinkTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -686,7 +686,7 @@ public class SpecificationLinkTypeImpl
                             state = 11;
                             continue;
                         case  6:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "lid");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -710,7 +710,7 @@ public class SpecificationLinkTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

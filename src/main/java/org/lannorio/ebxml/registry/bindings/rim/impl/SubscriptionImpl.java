@@ -52,7 +52,7 @@ public class SubscriptionImpl
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -186,7 +186,7 @@ public class SubscriptionImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "Subscription");
+        context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "Subscription");
         if (this._ValueObject instanceof org.lannorio.ebxml.registry.bindings.rim.SubscriptionType) {
             context.childAsURIs(((JAXBObject) this._ValueObject), "ValueObject");
         } else {
@@ -275,7 +275,7 @@ public class SubscriptionImpl
             int ____indexOfAttribute = -1;
             switch (state) {
                 case  0 :
-                    if (("Subscription" == ___local)&&("" == ___uri)) {
+                    if (("Subscription" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -368,7 +368,7 @@ public class SubscriptionImpl
                     }
                     break;
                 case  2 :
-                    if (("Subscription" == ___local)&&("" == ___uri)) {
+                    if (("Subscription" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -139,7 +139,7 @@ public class SubscriptionTypeImpl
                 continue;
             }
             if (((((this._Action.get(idx0)) instanceof ActionType)||((this._Action.get(idx0)) instanceof NotifyActionType))||((this._Action.get(idx0)) instanceof ActionType))) {
-                context.startElement("", "Action");
+                context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "Action");
                 int idx_1 = idx0;
                 // subtypes of ActionType are written with an xsi:type attribute
                 if (((ValidatableObject) ProxyGroup.blindWrap((this._Action.get(idx_1)), ((validatableObjectClass == null)?(validatableObjectClass = loadClass("org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject")):validatableObjectClass), null)).getPrimaryInterface() != ((actionTypeClass == null)?(actionTypeClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.ActionType")):actionTypeClass)) {
@@ -319,15 +319,15 @@ public class SubscriptionTypeImpl
                         _getAction().add(((ActionTypeImpl) spawnChildFromEnterElement((actionTypeImplClass == null)?(actionTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.ActionTypeImpl")):actionTypeImplClass, 16, ___uri, ___local, ___qname, __atts)));
                         return ;
                     case  13 :
-                        if (("NotifyAction" == ___local)&&("" == ___uri)) {
+                        if (("NotifyAction" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _getAction().add(((NotifyActionImpl) spawnChildFromEnterElement((notifyActionImplClass == null)?(notifyActionImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.NotifyActionImpl")):notifyActionImplClass, 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Action" == ___local)&&("" == ___uri)) {
+                        if (("Action" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _getAction().add(((ActionImpl) spawnChildFromEnterElement((actionImplClass == null)?(actionImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.ActionImpl")):actionImplClass, 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Action" == ___local)&&("" == ___uri)) {
+                        if (("Action" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 15;
                             return ;
@@ -354,15 +354,15 @@ public class SubscriptionTypeImpl
                         }
                         break;
                     case  14 :
-                        if (("NotifyAction" == ___local)&&("" == ___uri)) {
+                        if (("NotifyAction" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _getAction().add(((NotifyActionImpl) spawnChildFromEnterElement((notifyActionImplClass == null)?(notifyActionImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.NotifyActionImpl")):notifyActionImplClass, 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Action" == ___local)&&("" == ___uri)) {
+                        if (("Action" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _getAction().add(((ActionImpl) spawnChildFromEnterElement((actionImplClass == null)?(actionImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.ActionImpl")):actionImplClass, 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Action" == ___local)&&("" == ___uri)) {
+                        if (("Action" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 15;
                             return ;
@@ -380,7 +380,7 @@ public class SubscriptionTypeImpl
                         state = 12;
                         continue outer;
                     case  12 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -404,7 +404,7 @@ public class SubscriptionTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -522,7 +522,7 @@ public class SubscriptionTypeImpl
                         }
                         break;
                     case  16 :
-                        if (("Action" == ___local)&&("" == ___uri)) {
+                        if (("Action" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             context.popAttributes();
                             state = 14;
                             return ;
@@ -539,7 +539,7 @@ public class SubscriptionTypeImpl
                         state = 12;
                         continue outer;
                     case  12 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -563,7 +563,7 @@ public class SubscriptionTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -620,7 +620,7 @@ public class SubscriptionTypeImpl
                         state = 12;
                         continue outer;
                     case  12 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("lid" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterAttribute((SubscriptionTypeImpl.this).new Unmarshaller(context), 13, ___uri, ___local, ___qname);
                             return ;
                         }
@@ -636,7 +636,7 @@ public class SubscriptionTypeImpl
                             spawnHandlerFromEnterAttribute((SubscriptionTypeImpl.this).new Unmarshaller(context), 13, ___uri, ___local, ___qname);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterAttribute((SubscriptionTypeImpl.this).new Unmarshaller(context), 13, ___uri, ___local, ___qname);
                             return ;
                         }
@@ -728,7 +728,7 @@ public class SubscriptionTypeImpl
                         state = 12;
                         continue outer;
                     case  12 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -752,7 +752,7 @@ public class SubscriptionTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -844,7 +844,7 @@ public class SubscriptionTypeImpl
                             state = 12;
                             continue outer;
                         case  12 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "lid");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -868,7 +868,7 @@ public class SubscriptionTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

@@ -54,7 +54,7 @@ public class TelephoneNumberListTypeImpl
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) this._TelephoneNumber.get(idx++)), "TelephoneNumber");
             } else {
                 if ((this._TelephoneNumber.get(idx) instanceof org.lannorio.ebxml.registry.bindings.rim.TelephoneNumberType)) {
-                    context.startElement("", "TelephoneNumber");
+                    context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "TelephoneNumber");
                     int idx_2 = idx;
                     if ((this._TelephoneNumber.get(idx_2) instanceof org.lannorio.ebxml.registry.bindings.rim.TelephoneNumberType)) {
                         context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._TelephoneNumber.get(idx_2++)), "TelephoneNumber");
@@ -193,11 +193,11 @@ public class TelephoneNumberListTypeImpl
                         return;
 
                     case 0:
-                        if (("TelephoneNumber" == ___local) && ("" == ___uri)) {
+                        if (("TelephoneNumber" == ___local) && ("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             org.lannorio.ebxml.registry.bindings.rim.impl.TelephoneNumberListTypeImpl.this._getTelephoneNumber().add(((org.lannorio.ebxml.registry.bindings.rim.impl.TelephoneNumberImpl) spawnChildFromEnterElement(((telephoneNumberImplClass == null) ? (telephoneNumberImplClass = org.lannorio.ebxml.registry.bindings.rim.impl.TelephoneNumberListTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.TelephoneNumberImpl")) : telephoneNumberImplClass), 6, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if (("TelephoneNumber" == ___local) && ("" == ___uri)) {
+                        if (("TelephoneNumber" == ___local) && ("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return;
@@ -206,11 +206,11 @@ public class TelephoneNumberListTypeImpl
                         continue;
 
                     case 6:
-                        if (("TelephoneNumber" == ___local) && ("" == ___uri)) {
+                        if (("TelephoneNumber" == ___local) && ("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             org.lannorio.ebxml.registry.bindings.rim.impl.TelephoneNumberListTypeImpl.this._getTelephoneNumber().add(((org.lannorio.ebxml.registry.bindings.rim.impl.TelephoneNumberImpl) spawnChildFromEnterElement(((telephoneNumberImplClass == null) ? (telephoneNumberImplClass = org.lannorio.ebxml.registry.bindings.rim.impl.TelephoneNumberListTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.TelephoneNumberImpl")) : telephoneNumberImplClass), 6, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if (("TelephoneNumber" == ___local) && ("" == ___uri)) {
+                        if (("TelephoneNumber" == ___local) && ("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return;
@@ -348,7 +348,7 @@ public class TelephoneNumberListTypeImpl
                         return;
 
                     case 5:
-                        if (("TelephoneNumber" == ___local) && ("" == ___uri)) {
+                        if (("TelephoneNumber" == ___local) && ("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return;

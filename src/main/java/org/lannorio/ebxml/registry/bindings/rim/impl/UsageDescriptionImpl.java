@@ -49,7 +49,7 @@ public class UsageDescriptionImpl
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -83,7 +83,7 @@ public class UsageDescriptionImpl
     public void serializeBody(XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "UsageDescription");
+        context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "UsageDescription");
         if (_ValueObject instanceof InternationalStringType) {
             context.childAsURIs(((JAXBObject) _ValueObject), "ValueObject");
         } else {
@@ -180,7 +180,7 @@ public class UsageDescriptionImpl
             int attIdx;
             switch (state) {
                 case  0 :
-                    if (("UsageDescription" == ___local)&&("" == ___uri)) {
+                    if (("UsageDescription" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -190,14 +190,14 @@ public class UsageDescriptionImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  4 :
-                    if (("LocalizedString" == ___local)&&("" == ___uri)) {
+                    if (("LocalizedString" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((InternationalStringTypeImpl) spawnChildFromEnterElement(((UsageDescriptionImpl.internationalStringTypeImplClass == null)?(UsageDescriptionImpl.internationalStringTypeImplClass = UsageDescriptionImpl.classForName("org.lannorio.ebxml.registry.bindings.rim.impl.InternationalStringTypeImpl")):UsageDescriptionImpl.internationalStringTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     _ValueObject = ((InternationalStringTypeImpl) spawnChildFromEnterElement(((UsageDescriptionImpl.internationalStringTypeImplClass == null)?(UsageDescriptionImpl.internationalStringTypeImplClass = UsageDescriptionImpl.classForName("org.lannorio.ebxml.registry.bindings.rim.impl.InternationalStringTypeImpl")):UsageDescriptionImpl.internationalStringTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
                     return ;
                 case  1 :
-                    if (("LocalizedString" == ___local)&&("" == ___uri)) {
+                    if (("LocalizedString" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ValueObject = ((InternationalStringTypeImpl) spawnChildFromEnterElement(((UsageDescriptionImpl.internationalStringTypeImplClass == null)?(UsageDescriptionImpl.internationalStringTypeImplClass = UsageDescriptionImpl.classForName("org.lannorio.ebxml.registry.bindings.rim.impl.InternationalStringTypeImpl")):UsageDescriptionImpl.internationalStringTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -225,7 +225,7 @@ public class UsageDescriptionImpl
                     _ValueObject = ((InternationalStringTypeImpl) spawnChildFromLeaveElement(((UsageDescriptionImpl.internationalStringTypeImplClass == null)?(UsageDescriptionImpl.internationalStringTypeImplClass = UsageDescriptionImpl.classForName("org.lannorio.ebxml.registry.bindings.rim.impl.InternationalStringTypeImpl")):UsageDescriptionImpl.internationalStringTypeImplClass), 5, ___uri, ___local, ___qname));
                     return ;
                 case  5 :
-                    if (("UsageDescription" == ___local)&&("" == ___uri)) {
+                    if (("UsageDescription" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         context.popAttributes();
                         state = 6;
                         return ;

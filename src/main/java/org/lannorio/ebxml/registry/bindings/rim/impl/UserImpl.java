@@ -12,7 +12,7 @@ public class UserImpl implements User, java.io.Serializable, com.sun.xml.bind.JA
     }
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0";
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
@@ -129,7 +129,7 @@ public class UserImpl implements User, java.io.Serializable, com.sun.xml.bind.JA
 
     public void serializeBody(org.lannorio.ebxml.registry.bindings.cms.impl.runtime.XMLSerializer context)
             throws org.xml.sax.SAXException {
-        context.startElement("", "User");
+        context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "User");
         if ((this._ValueObject) instanceof org.lannorio.ebxml.registry.bindings.rim.UserType) {
             context.childAsURIs(((com.sun.xml.bind.JAXBObject)(this._ValueObject)), "ValueObject");
         } else {
@@ -205,7 +205,7 @@ public class UserImpl implements User, java.io.Serializable, com.sun.xml.bind.JA
             int attIdx;
             switch (this.state) {
                 case (0) :
-                    if (("User" == ___local)&&("" == ___uri)) {
+                    if (("User" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         {
                             context.pushAttributes(__atts, false);
                             state = 1;
@@ -214,7 +214,7 @@ public class UserImpl implements User, java.io.Serializable, com.sun.xml.bind.JA
                     }
                     break;
                 case (1) :
-                    if (((attIdx = context.getAttribute("", "")) >= 0)) {
+                    if (((attIdx = context.getAttribute("", "lid")) >= 0)) {
                         {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -242,7 +242,7 @@ public class UserImpl implements User, java.io.Serializable, com.sun.xml.bind.JA
                             return ;
                         }
                     }
-                    if (((attIdx = context.getAttribute("", "")) >= 0)) {
+                    if (((attIdx = context.getAttribute("", "id")) >= 0)) {
                         {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -258,7 +258,7 @@ public class UserImpl implements User, java.io.Serializable, com.sun.xml.bind.JA
                     }
                     break;
                 case (4) :
-                    if (((attIdx = context.getAttribute("", "")) >= 0)) {
+                    if (((attIdx = context.getAttribute("", "lid")) >= 0)) {
                         {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -286,7 +286,7 @@ public class UserImpl implements User, java.io.Serializable, com.sun.xml.bind.JA
                             return ;
                         }
                     }
-                    if (((attIdx = context.getAttribute("", "")) >= 0)) {
+                    if (((attIdx = context.getAttribute("", "id")) >= 0)) {
                         {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -309,7 +309,7 @@ public class UserImpl implements User, java.io.Serializable, com.sun.xml.bind.JA
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case (4) :
-                    if (((attIdx = context.getAttribute("", "")) >= 0)) {
+                    if (((attIdx = context.getAttribute("", "lid")) >= 0)) {
                         {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -337,7 +337,7 @@ public class UserImpl implements User, java.io.Serializable, com.sun.xml.bind.JA
                             return ;
                         }
                     }
-                    if (((attIdx = context.getAttribute("", "")) >= 0)) {
+                    if (((attIdx = context.getAttribute("", "id")) >= 0)) {
                         {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -346,7 +346,7 @@ public class UserImpl implements User, java.io.Serializable, com.sun.xml.bind.JA
                     }
                     break;
                 case (1) :
-                    if (((attIdx = context.getAttribute("", "")) >= 0)) {
+                    if (((attIdx = context.getAttribute("", "lid")) >= 0)) {
                         {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -374,7 +374,7 @@ public class UserImpl implements User, java.io.Serializable, com.sun.xml.bind.JA
                             return ;
                         }
                     }
-                    if (((attIdx = context.getAttribute("", "")) >= 0)) {
+                    if (((attIdx = context.getAttribute("", "id")) >= 0)) {
                         {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -390,7 +390,7 @@ public class UserImpl implements User, java.io.Serializable, com.sun.xml.bind.JA
                     }
                     break;
                 case (5) :
-                    if (("User" == ___local)&&("" == ___uri)) {
+                    if (("User" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         {
                             context.popAttributes();
                             state = 6;
@@ -409,7 +409,7 @@ public class UserImpl implements User, java.io.Serializable, com.sun.xml.bind.JA
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case (4) :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("lid" == ___local)&&("" == ___uri)) {
                         {
                             org.lannorio.ebxml.registry.bindings.rim.impl.UserImpl.this._ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.UserTypeImpl) spawnChildFromEnterAttribute(org.lannorio.ebxml.registry.bindings.rim.impl.UserTypeImpl.class, 5, ___uri, ___local, ___qname));
                             return ;
@@ -433,7 +433,7 @@ public class UserImpl implements User, java.io.Serializable, com.sun.xml.bind.JA
                             return ;
                         }
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         {
                             org.lannorio.ebxml.registry.bindings.rim.impl.UserImpl.this._ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.UserTypeImpl) spawnChildFromEnterAttribute(org.lannorio.ebxml.registry.bindings.rim.impl.UserTypeImpl.class, 5, ___uri, ___local, ___qname));
                             return ;
@@ -441,7 +441,7 @@ public class UserImpl implements User, java.io.Serializable, com.sun.xml.bind.JA
                     }
                     break;
                 case (1) :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("lid" == ___local)&&("" == ___uri)) {
                         {
                             org.lannorio.ebxml.registry.bindings.rim.impl.UserImpl.this._ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.UserTypeImpl) spawnChildFromEnterAttribute(org.lannorio.ebxml.registry.bindings.rim.impl.UserTypeImpl.class, 5, ___uri, ___local, ___qname));
                             return ;
@@ -465,7 +465,7 @@ public class UserImpl implements User, java.io.Serializable, com.sun.xml.bind.JA
                             return ;
                         }
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         {
                             org.lannorio.ebxml.registry.bindings.rim.impl.UserImpl.this._ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.UserTypeImpl) spawnChildFromEnterAttribute(org.lannorio.ebxml.registry.bindings.rim.impl.UserTypeImpl.class, 5, ___uri, ___local, ___qname));
                             return ;
@@ -490,7 +490,7 @@ public class UserImpl implements User, java.io.Serializable, com.sun.xml.bind.JA
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case (4) :
-                    if (((attIdx = context.getAttribute("", "")) >= 0)) {
+                    if (((attIdx = context.getAttribute("", "lid")) >= 0)) {
                         {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -518,7 +518,7 @@ public class UserImpl implements User, java.io.Serializable, com.sun.xml.bind.JA
                             return ;
                         }
                     }
-                    if (((attIdx = context.getAttribute("", "")) >= 0)) {
+                    if (((attIdx = context.getAttribute("", "id")) >= 0)) {
                         {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -535,7 +535,7 @@ public class UserImpl implements User, java.io.Serializable, com.sun.xml.bind.JA
                     }
                     break;
                 case (1) :
-                    if (((attIdx = context.getAttribute("", "")) >= 0)) {
+                    if (((attIdx = context.getAttribute("", "lid")) >= 0)) {
                         {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -563,7 +563,7 @@ public class UserImpl implements User, java.io.Serializable, com.sun.xml.bind.JA
                             return ;
                         }
                     }
-                    if (((attIdx = context.getAttribute("", "")) >= 0)) {
+                    if (((attIdx = context.getAttribute("", "id")) >= 0)) {
                         {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -591,7 +591,7 @@ public class UserImpl implements User, java.io.Serializable, com.sun.xml.bind.JA
                         revertToParentFromText(value);
                         return ;
                     case (4) :
-                        if (((attIdx = context.getAttribute("", "")) >= 0)) {
+                        if (((attIdx = context.getAttribute("", "lid")) >= 0)) {
                             {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -619,7 +619,7 @@ public class UserImpl implements User, java.io.Serializable, com.sun.xml.bind.JA
                                 return ;
                             }
                         }
-                        if (((attIdx = context.getAttribute("", "")) >= 0)) {
+                        if (((attIdx = context.getAttribute("", "id")) >= 0)) {
                             {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -633,7 +633,7 @@ public class UserImpl implements User, java.io.Serializable, com.sun.xml.bind.JA
                         }
                         break;
                     case (1) :
-                        if (((attIdx = context.getAttribute("", "")) >= 0)) {
+                        if (((attIdx = context.getAttribute("", "lid")) >= 0)) {
                             {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -661,7 +661,7 @@ public class UserImpl implements User, java.io.Serializable, com.sun.xml.bind.JA
                                 return ;
                             }
                         }
-                        if (((attIdx = context.getAttribute("", "")) >= 0)) {
+                        if (((attIdx = context.getAttribute("", "id")) >= 0)) {
                             {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

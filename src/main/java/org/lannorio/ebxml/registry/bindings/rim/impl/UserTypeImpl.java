@@ -43,7 +43,7 @@ public class UserTypeImpl extends PersonTypeImpl implements org.lannorio.ebxml.r
             int idx;
             switch (state) {
                 case (0):
-                    idx = context.getAttribute("", "");
+                    idx = context.getAttribute("", "lid");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -67,7 +67,7 @@ public class UserTypeImpl extends PersonTypeImpl implements org.lannorio.ebxml.r
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    idx = context.getAttribute("", "");
+                    idx = context.getAttribute("", "id");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -86,7 +86,7 @@ public class UserTypeImpl extends PersonTypeImpl implements org.lannorio.ebxml.r
             int idx;
             switch (state) {
                 case (0):
-                    idx = context.getAttribute("", "");
+                    idx = context.getAttribute("", "lid");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -110,7 +110,7 @@ public class UserTypeImpl extends PersonTypeImpl implements org.lannorio.ebxml.r
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    idx = context.getAttribute("", "");
+                    idx = context.getAttribute("", "id");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -129,7 +129,7 @@ public class UserTypeImpl extends PersonTypeImpl implements org.lannorio.ebxml.r
             // attribute names arrive interned, so identity comparison is used
             switch (state) {
                 case (0):
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("lid" == ___local) && ("" == ___uri)) {
                         spawnHandlerFromEnterAttribute(((Unmarshaller) (new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -145,7 +145,7 @@ public class UserTypeImpl extends PersonTypeImpl implements org.lannorio.ebxml.r
                         spawnHandlerFromEnterAttribute(((Unmarshaller) (new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("id" == ___local) && ("" == ___uri)) {
                         spawnHandlerFromEnterAttribute(((Unmarshaller) (new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -162,7 +162,7 @@ public class UserTypeImpl extends PersonTypeImpl implements org.lannorio.ebxml.r
             int idx;
             switch (state) {
                 case (0):
-                    idx = context.getAttribute("", "");
+                    idx = context.getAttribute("", "lid");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -186,7 +186,7 @@ public class UserTypeImpl extends PersonTypeImpl implements org.lannorio.ebxml.r
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    idx = context.getAttribute("", "");
+                    idx = context.getAttribute("", "id");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -206,7 +206,7 @@ public class UserTypeImpl extends PersonTypeImpl implements org.lannorio.ebxml.r
                 int idx;
                 switch (state) {
                     case (0):
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "lid");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().text(value);
@@ -230,7 +230,7 @@ public class UserTypeImpl extends PersonTypeImpl implements org.lannorio.ebxml.r
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "id");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().text(value);

@@ -31,7 +31,7 @@ public class ValueImpl
     }
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
-        return "" ;
+        return "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" ;
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
@@ -61,7 +61,7 @@ public class ValueImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "Value");
+        context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "Value");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -122,7 +122,7 @@ public class ValueImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  0 :
-                    if (("Value" == ___local)&&("" == ___uri)) {
+                    if (("Value" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         action0_0 = 1 ;
                     }
                     break;
@@ -145,7 +145,7 @@ public class ValueImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("Value" == ___local)&&("" == ___uri)) {
+                    if (("Value" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         action1_0 = 1 ;
                     }
                     break;

@@ -12,7 +12,7 @@ public class ValueListImpl implements org.lannorio.ebxml.registry.bindings.rim.V
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -43,7 +43,7 @@ public class ValueListImpl implements org.lannorio.ebxml.registry.bindings.rim.V
     public void serializeBody(org.lannorio.ebxml.registry.bindings.cms.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "ValueList");
+        context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "ValueList");
         if (_ValueObject instanceof org.lannorio.ebxml.registry.bindings.rim.ValueListType) {
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ValueObject), "ValueObject");
         } else {
@@ -125,14 +125,14 @@ public class ValueListImpl implements org.lannorio.ebxml.registry.bindings.rim.V
             int attIdx;
             switch (state) {
                 case  0 :
-                    if (("ValueList" == ___local)&&(("" == ___uri)&&true)) {
+                    if (("ValueList" == ___local)&&(("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)&&true)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("Value" == ___local)&&(("" == ___uri)&&true)) {
+                    if (("Value" == ___local)&&(("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)&&true)) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.ValueListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.ValueListTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -148,7 +148,7 @@ public class ValueListImpl implements org.lannorio.ebxml.registry.bindings.rim.V
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  6 :
-                    if (("Value" == ___local)&&(("" == ___uri)&&true)) {
+                    if (("Value" == ___local)&&(("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)&&true)) {
                         _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.ValueListTypeImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.ValueListTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -173,7 +173,7 @@ public class ValueListImpl implements org.lannorio.ebxml.registry.bindings.rim.V
                     _ValueObject = ((org.lannorio.ebxml.registry.bindings.rim.impl.ValueListTypeImpl) spawnChildFromLeaveElement((org.lannorio.ebxml.registry.bindings.rim.impl.ValueListTypeImpl.class), 2, ___uri, ___local, ___qname));
                     return ;
                 case  2 :
-                    if (("ValueList" == ___local)&&(("" == ___uri)&&true)) {
+                    if (("ValueList" == ___local)&&(("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)&&true)) {
                         context.popAttributes();
                         state = 3;
                         return ;

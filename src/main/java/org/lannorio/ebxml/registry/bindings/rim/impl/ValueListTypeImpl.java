@@ -113,14 +113,14 @@ public class ValueListTypeImpl implements ValueListType, Serializable, JAXBObjec
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("Value" == ___local)&&("" == ___uri)) {
+                        if (("Value" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _getValue().add(((ValueImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.ValueImpl.class), 1, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         state = 1;
                         continue;
                     case  1 :
-                        if (("Value" == ___local)&&("" == ___uri)) {
+                        if (("Value" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _getValue().add(((ValueImpl) spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rim.impl.ValueImpl.class), 1, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }

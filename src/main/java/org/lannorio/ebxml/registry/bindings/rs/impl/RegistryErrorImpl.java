@@ -110,7 +110,7 @@ public class RegistryErrorImpl implements RegistryError, Serializable, RIElement
 
 	public void serializeBody(XMLSerializer context)
 		throws SAXException {
-		context.startElement("", "RegistryError");
+		context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0", "RegistryError");
 		context.childAsURIs(((JAXBObject) _ValueObject), "ValueObject");
 		context.endNamespaceDecls();
 		context.childAsAttributes(((JAXBObject) _ValueObject), "ValueObject");
@@ -143,7 +143,7 @@ public class RegistryErrorImpl implements RegistryError, Serializable, RIElement
 	private static Grammar schemaFragment;
 
 	public String ____jaxb_ri____getNamespaceURI() {
-		return "";
+		return "urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0";
 	}
 
 	public String ____jaxb_ri____getLocalName() {
@@ -181,7 +181,7 @@ public class RegistryErrorImpl implements RegistryError, Serializable, RIElement
 						return;
 					case (0) :
 						if (("RegistryError" == ___local)
-							&& ("" == ___uri)) {
+							&& ("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 1;
 							return;
@@ -211,7 +211,7 @@ public class RegistryErrorImpl implements RegistryError, Serializable, RIElement
 				switch (state) {
 					case (2) :
 						if (("RegistryError" == ___local)
-							&& ("" == ___uri)) {
+							&& ("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0" == ___uri)) {
 							context.popAttributes();
 							state = 3;
 							return;

@@ -20,7 +20,7 @@ public class RegistryErrorListImpl
     }
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0";
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
@@ -54,7 +54,7 @@ public class RegistryErrorListImpl
     public void serializeBody(org.lannorio.ebxml.registry.bindings.cms.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "RegistryErrorList");
+        context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0", "RegistryErrorList");
         context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ValueObject), "ValueObject");
         context.endNamespaceDecls();
         context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ValueObject), "ValueObject");
@@ -116,7 +116,7 @@ public class RegistryErrorListImpl
             int attIdx;
             switch (state) {
                 case  0 :
-                    if (("RegistryErrorList" == ___local)&&("" == ___uri)) {
+                    if (("RegistryErrorList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -129,11 +129,11 @@ public class RegistryErrorListImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("RegistryError" == ___local)&&("" == ___uri)) {
+                    if (("RegistryError" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0" == ___uri)) {
                         RegistryErrorListImpl.this._ValueObject = ((org.lannorio.ebxml.registry.bindings.rs.impl.RegistryErrorListTypeImpl) spawnChildFromEnterElement((registryErrorListTypeImplClass == null?(registryErrorListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rs.impl.RegistryErrorListTypeImpl")):registryErrorListTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("RegistryError" == ___local)&&("" == ___uri)) {
+                    if (("RegistryError" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0" == ___uri)) {
                         RegistryErrorListImpl.this._ValueObject = ((org.lannorio.ebxml.registry.bindings.rs.impl.RegistryErrorListTypeImpl) spawnChildFromEnterElement((registryErrorListTypeImplClass == null?(registryErrorListTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.rs.impl.RegistryErrorListTypeImpl")):registryErrorListTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -159,7 +159,7 @@ public class RegistryErrorListImpl
                     }
                     break;
                 case  2 :
-                    if (("RegistryErrorList" == ___local)&&("" == ___uri)) {
+                    if (("RegistryErrorList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

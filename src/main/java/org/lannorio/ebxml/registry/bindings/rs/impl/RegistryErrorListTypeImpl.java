@@ -70,7 +70,7 @@ public class RegistryErrorListTypeImpl implements RegistryErrorListType, Seriali
             if ((_RegistryError.get(idx1)) instanceof Element) {
                 context.childAsBody(((JAXBObject)(_RegistryError.get(idx1 ++))), "RegistryError");
             } else {
-                context.startElement("", "RegistryError");
+                context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0", "RegistryError");
                 int idx_2 = idx1;
                 context.childAsURIs(((JAXBObject)(_RegistryError.get(idx_2 ++))), "RegistryError");
                 context.endNamespaceDecls();
@@ -158,11 +158,11 @@ outer:
             while (true) {
                 switch (state) {
                     case  4 :
-                        if (("RegistryError" == ___local)&&("" == ___uri)) {
+                        if (("RegistryError" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0" == ___uri)) {
                             _getRegistryError().add(((org.lannorio.ebxml.registry.bindings.rs.impl.RegistryErrorImpl)spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rs.impl.RegistryErrorImpl.class), 4, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("RegistryError" == ___local)&&("" == ___uri)) {
+                        if (("RegistryError" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 5;
                             return ;
@@ -188,11 +188,11 @@ outer:
                         }
                         break;
                     case  3 :
-                        if (("RegistryError" == ___local)&&("" == ___uri)) {
+                        if (("RegistryError" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0" == ___uri)) {
                             _getRegistryError().add(((org.lannorio.ebxml.registry.bindings.rs.impl.RegistryErrorImpl)spawnChildFromEnterElement((org.lannorio.ebxml.registry.bindings.rs.impl.RegistryErrorImpl.class), 4, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("RegistryError" == ___local)&&("" == ___uri)) {
+                        if (("RegistryError" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 5;
                             return ;
@@ -223,7 +223,7 @@ outer:
             while (true) {
                 switch (state) {
                     case  6 :
-                        if (("RegistryError" == ___local)&&("" == ___uri)) {
+                        if (("RegistryError" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return ;

@@ -38,7 +38,7 @@ public class RegistryRequestImpl implements RegistryRequest, Serializable, RIEle
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -84,7 +84,7 @@ public class RegistryRequestImpl implements RegistryRequest, Serializable, RIEle
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "RegistryRequest");
+        context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0", "RegistryRequest");
         if (((ValidatableObject) ProxyGroup.blindWrap(_ValueObject, ValidatableObject.class, null)).getPrimaryInterface() != RegistryRequestType.class) {
             context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, false);
             context.getNamespaceContext().declareNamespace((Table.reverseLookup0(_ValueObject).getNamespaceURI()), (Table.reverseLookup0(_ValueObject).getPrefix()), false);
@@ -154,13 +154,13 @@ public class RegistryRequestImpl implements RegistryRequest, Serializable, RIEle
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("RequestSlotList" == ___local)&&("" == ___uri)) {
+                        if (("RequestSlotList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0" == ___uri)) {
                             _ValueObject = ((RegistryRequestTypeImpl) spawnChildFromEnterElement(RegistryRequestTypeImpl.class, 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -171,7 +171,7 @@ public class RegistryRequestImpl implements RegistryRequest, Serializable, RIEle
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  0 :
-                    if (("RegistryRequest" == ___local)&&("" == ___uri)) {
+                    if (("RegistryRequest" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -210,7 +210,7 @@ public class RegistryRequestImpl implements RegistryRequest, Serializable, RIEle
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -220,7 +220,7 @@ public class RegistryRequestImpl implements RegistryRequest, Serializable, RIEle
                         return ;
                     }
                 case  2 :
-                    if (("RegistryRequest" == ___local)&&("" == ___uri)) {
+                    if (("RegistryRequest" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -245,7 +245,7 @@ public class RegistryRequestImpl implements RegistryRequest, Serializable, RIEle
                         _ValueObject = ((RegistryRequestTypeImpl) spawnChildFromEnterAttribute(RegistryRequestTypeImpl.class, 2, ___uri, ___local, ___qname));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         _ValueObject = ((RegistryRequestTypeImpl) spawnChildFromEnterAttribute(RegistryRequestTypeImpl.class, 2, ___uri, ___local, ___qname));
                         return ;
                     }
@@ -268,7 +268,7 @@ public class RegistryRequestImpl implements RegistryRequest, Serializable, RIEle
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -304,7 +304,7 @@ public class RegistryRequestImpl implements RegistryRequest, Serializable, RIEle
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

@@ -45,7 +45,7 @@ public class RegistryRequestTypeImpl implements org.lannorio.ebxml.registry.bind
         throws org.xml.sax.SAXException
     {
         if (_RequestSlotList!= null) {
-            context.startElement("", "RequestSlotList");
+            context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0", "RequestSlotList");
             if (_RequestSlotList instanceof org.lannorio.ebxml.registry.bindings.rim.SlotListType) {
                 context.childAsURIs(((com.sun.xml.bind.JAXBObject) _RequestSlotList), "RequestSlotList");
             } else {
@@ -96,9 +96,9 @@ public class RegistryRequestTypeImpl implements org.lannorio.ebxml.registry.bind
             context.endAttribute();
         }
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
-                context.text(((String) _Id), "");
+                context.text(((String) _Id), "Id");
             } catch (java.lang.Exception e) {
                 org.lannorio.ebxml.registry.bindings.cms.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -152,7 +152,7 @@ public class RegistryRequestTypeImpl implements org.lannorio.ebxml.registry.bind
             while (true) {
                 switch (state) {
                     case  6 :
-                        if (("RequestSlotList" == ___local)&&("" == ___uri)) {
+                        if (("RequestSlotList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 7;
                             return ;
@@ -160,11 +160,11 @@ public class RegistryRequestTypeImpl implements org.lannorio.ebxml.registry.bind
                         state = 12;
                         continue L;
                     case  7 :
-                        if (("Slot" == ___local)&&("" == ___uri)) {
+                        if (("Slot" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RequestSlotList = ((org.lannorio.ebxml.registry.bindings.rim.impl.SlotListTypeImpl) spawnChildFromEnterElement((((RegistryRequestTypeImpl.cachedSlotListTypeImplClass == null)?(RegistryRequestTypeImpl.cachedSlotListTypeImplClass = RegistryRequestTypeImpl.class$("org.lannorio.ebxml.registry.bindings.rim.impl.SlotListTypeImpl")):RegistryRequestTypeImpl.cachedSlotListTypeImplClass)), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Slot" == ___local)&&("" == ___uri)) {
+                        if (("Slot" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RequestSlotList = ((org.lannorio.ebxml.registry.bindings.rim.impl.SlotListTypeImpl) spawnChildFromEnterElement((((RegistryRequestTypeImpl.cachedSlotListTypeImplClass == null)?(RegistryRequestTypeImpl.cachedSlotListTypeImplClass = RegistryRequestTypeImpl.class$("org.lannorio.ebxml.registry.bindings.rim.impl.SlotListTypeImpl")):RegistryRequestTypeImpl.cachedSlotListTypeImplClass)), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -177,11 +177,11 @@ public class RegistryRequestTypeImpl implements org.lannorio.ebxml.registry.bind
                         _RequestSlotList = ((org.lannorio.ebxml.registry.bindings.rim.impl.SlotListTypeImpl) spawnChildFromEnterElement((((RegistryRequestTypeImpl.cachedSlotListTypeImplClass == null)?(RegistryRequestTypeImpl.cachedSlotListTypeImplClass = RegistryRequestTypeImpl.class$("org.lannorio.ebxml.registry.bindings.rim.impl.SlotListTypeImpl")):RegistryRequestTypeImpl.cachedSlotListTypeImplClass)), 11, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  10 :
-                        if (("Slot" == ___local)&&("" == ___uri)) {
+                        if (("Slot" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RequestSlotList = ((org.lannorio.ebxml.registry.bindings.rim.impl.SlotListTypeImpl) spawnChildFromEnterElement((((RegistryRequestTypeImpl.cachedSlotListTypeImplClass == null)?(RegistryRequestTypeImpl.cachedSlotListTypeImplClass = RegistryRequestTypeImpl.class$("org.lannorio.ebxml.registry.bindings.rim.impl.SlotListTypeImpl")):RegistryRequestTypeImpl.cachedSlotListTypeImplClass)), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Slot" == ___local)&&("" == ___uri)) {
+                        if (("Slot" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RequestSlotList = ((org.lannorio.ebxml.registry.bindings.rim.impl.SlotListTypeImpl) spawnChildFromEnterElement((((RegistryRequestTypeImpl.cachedSlotListTypeImplClass == null)?(RegistryRequestTypeImpl.cachedSlotListTypeImplClass = RegistryRequestTypeImpl.class$("org.lannorio.ebxml.registry.bindings.rim.impl.SlotListTypeImpl")):RegistryRequestTypeImpl.cachedSlotListTypeImplClass)), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -191,7 +191,7 @@ public class RegistryRequestTypeImpl implements org.lannorio.ebxml.registry.bind
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             state = 6;
@@ -253,7 +253,7 @@ public class RegistryRequestTypeImpl implements org.lannorio.ebxml.registry.bind
                         _RequestSlotList = ((org.lannorio.ebxml.registry.bindings.rim.impl.SlotListTypeImpl) spawnChildFromLeaveElement((((RegistryRequestTypeImpl.cachedSlotListTypeImplClass == null)?(RegistryRequestTypeImpl.cachedSlotListTypeImplClass = RegistryRequestTypeImpl.class$("org.lannorio.ebxml.registry.bindings.rim.impl.SlotListTypeImpl")):RegistryRequestTypeImpl.cachedSlotListTypeImplClass)), 11, ___uri, ___local, ___qname));
                         return ;
                     case  11 :
-                        if (("RequestSlotList" == ___local)&&("" == ___uri)) {
+                        if (("RequestSlotList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0" == ___uri)) {
                             context.popAttributes();
                             state = 12;
                             return ;
@@ -269,7 +269,7 @@ public class RegistryRequestTypeImpl implements org.lannorio.ebxml.registry.bind
                         state = 12;
                         continue L;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             state = 6;
@@ -314,7 +314,7 @@ public class RegistryRequestTypeImpl implements org.lannorio.ebxml.registry.bind
                         state = 12;
                         continue L;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
@@ -365,7 +365,7 @@ public class RegistryRequestTypeImpl implements org.lannorio.ebxml.registry.bind
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
@@ -374,7 +374,7 @@ public class RegistryRequestTypeImpl implements org.lannorio.ebxml.registry.bind
                         state = 12;
                         continue L;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             state = 6;
@@ -436,7 +436,7 @@ public class RegistryRequestTypeImpl implements org.lannorio.ebxml.registry.bind
                             eatText2(value);
                             return ;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 final String $value = context.eatAttribute(attIdx);
                                 state = 6;

@@ -27,7 +27,7 @@ public class RegistryResponseImpl implements RegistryResponse, Serializable, RIE
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -86,7 +86,7 @@ public class RegistryResponseImpl implements RegistryResponse, Serializable, RIE
 
     public void serializeBody(XMLSerializer context)
         throws org.xml.sax.SAXException {
-        context.startElement("", "RegistryResponse");
+        context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0", "RegistryResponse");
         if (((ValidatableObject)ProxyGroup.blindWrap(_ValueObject, ValidatableObject.class, null)).getPrimaryInterface()!=RegistryResponseType.class) {
             context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, false);
             context.getNamespaceContext().declareNamespace(org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(_ValueObject).getNamespaceURI(), org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(_ValueObject).getPrefix(), false);
@@ -146,7 +146,7 @@ public class RegistryResponseImpl implements RegistryResponse, Serializable, RIE
             Class child;
             switch (state) {
                 case  0 :
-                    if (("RegistryResponse" == ___local)&&("" == ___uri)) {
+                    if (("RegistryResponse" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -192,7 +192,7 @@ public class RegistryResponseImpl implements RegistryResponse, Serializable, RIE
             Class child;
             switch (state) {
                 case  2 :
-                    if (("RegistryResponse" == ___local)&&("" == ___uri)) {
+                    if (("RegistryResponse" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -90,7 +90,7 @@ public class RegistryResponseTypeImpl implements RegistryResponseType, Serializa
         throws SAXException
     {
         if (_ResponseSlotList != null) {
-            context.startElement("", "ResponseSlotList");
+            context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0", "ResponseSlotList");
             if ((_ResponseSlotList) instanceof org.lannorio.ebxml.registry.bindings.rim.SlotListType) {
                 context.childAsURIs(((JAXBObject)_ResponseSlotList), "ResponseSlotList");
             } else {
@@ -130,7 +130,7 @@ public class RegistryResponseTypeImpl implements RegistryResponseType, Serializa
             if (_RegistryErrorList instanceof Element) {
                 context.childAsBody(((JAXBObject) _RegistryErrorList), "RegistryErrorList");
             } else {
-                context.startElement("", "RegistryErrorList");
+                context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0", "RegistryErrorList");
                 context.childAsURIs(((JAXBObject) _RegistryErrorList), "RegistryErrorList");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _RegistryErrorList), "RegistryErrorList");
@@ -215,22 +215,22 @@ public class RegistryResponseTypeImpl implements RegistryResponseType, Serializa
             while (true) {
                 switch (state) {
                 case  15 :
-                    if (("Slot" == ___local)&&("" == ___uri)) {
+                    if (("Slot" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ResponseSlotList = ((SlotListTypeImpl) spawnChildFromEnterElement((RegistryResponseTypeImpl.slotListTypeImplClass == null ? (RegistryResponseTypeImpl.slotListTypeImplClass = RegistryResponseTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.SlotListTypeImpl")) : RegistryResponseTypeImpl.slotListTypeImplClass), 8, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("Slot" == ___local)&&("" == ___uri)) {
+                    if (("Slot" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ResponseSlotList = ((SlotListTypeImpl) spawnChildFromEnterElement((RegistryResponseTypeImpl.slotListTypeImplClass == null ? (RegistryResponseTypeImpl.slotListTypeImplClass = RegistryResponseTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.SlotListTypeImpl")) : RegistryResponseTypeImpl.slotListTypeImplClass), 8, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     _ResponseSlotList = ((SlotListTypeImpl) spawnChildFromEnterElement((RegistryResponseTypeImpl.slotListTypeImplClass == null ? (RegistryResponseTypeImpl.slotListTypeImplClass = RegistryResponseTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.SlotListTypeImpl")) : RegistryResponseTypeImpl.slotListTypeImplClass), 8, ___uri, ___local, ___qname, __atts));
                     return ;
                 case  9 :
-                    if (("RegistryErrorList" == ___local)&&("" == ___uri)) {
+                    if (("RegistryErrorList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0" == ___uri)) {
                         _RegistryErrorList = ((RegistryErrorListImpl) spawnChildFromEnterElement((RegistryResponseTypeImpl.registryErrorListImplClass == null ? (RegistryResponseTypeImpl.registryErrorListImplClass = RegistryResponseTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rs.impl.RegistryErrorListImpl")) : RegistryResponseTypeImpl.registryErrorListImplClass), 10, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("RegistryErrorList" == ___local)&&("" == ___uri)) {
+                    if (("RegistryErrorList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 11;
                         return ;
@@ -246,17 +246,17 @@ public class RegistryResponseTypeImpl implements RegistryResponseType, Serializa
                             return ;
                         }
                     }
-                    if (("RegistryError" == ___local)&&("" == ___uri)) {
+                    if (("RegistryError" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0" == ___uri)) {
                         _RegistryErrorList = ((RegistryErrorListTypeImpl) spawnChildFromEnterElement((RegistryResponseTypeImpl.registryErrorListTypeImplClass == null ? (RegistryResponseTypeImpl.registryErrorListTypeImplClass = RegistryResponseTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rs.impl.RegistryErrorListTypeImpl")) : RegistryResponseTypeImpl.registryErrorListTypeImplClass), 12, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("RegistryError" == ___local)&&("" == ___uri)) {
+                    if (("RegistryError" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0" == ___uri)) {
                         _RegistryErrorList = ((RegistryErrorListTypeImpl) spawnChildFromEnterElement((RegistryResponseTypeImpl.registryErrorListTypeImplClass == null ? (RegistryResponseTypeImpl.registryErrorListTypeImplClass = RegistryResponseTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rs.impl.RegistryErrorListTypeImpl")) : RegistryResponseTypeImpl.registryErrorListTypeImplClass), 12, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     break;
                 case  6 :
-                    if (("ResponseSlotList" == ___local)&&("" == ___uri)) {
+                    if (("ResponseSlotList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 7;
                         return ;
@@ -290,11 +290,11 @@ public class RegistryResponseTypeImpl implements RegistryResponseType, Serializa
                     }
                     break;
                 case  7 :
-                    if (("Slot" == ___local)&&("" == ___uri)) {
+                    if (("Slot" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ResponseSlotList = ((SlotListTypeImpl) spawnChildFromEnterElement((RegistryResponseTypeImpl.slotListTypeImplClass == null ? (RegistryResponseTypeImpl.slotListTypeImplClass = RegistryResponseTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.SlotListTypeImpl")) : RegistryResponseTypeImpl.slotListTypeImplClass), 8, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("Slot" == ___local)&&("" == ___uri)) {
+                    if (("Slot" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         _ResponseSlotList = ((SlotListTypeImpl) spawnChildFromEnterElement((RegistryResponseTypeImpl.slotListTypeImplClass == null ? (RegistryResponseTypeImpl.slotListTypeImplClass = RegistryResponseTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.SlotListTypeImpl")) : RegistryResponseTypeImpl.slotListTypeImplClass), 8, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -399,14 +399,14 @@ public class RegistryResponseTypeImpl implements RegistryResponseType, Serializa
                     _ResponseSlotList = ((SlotListTypeImpl) spawnChildFromLeaveElement((RegistryResponseTypeImpl.slotListTypeImplClass == null ? (RegistryResponseTypeImpl.slotListTypeImplClass = RegistryResponseTypeImpl.loadClass("org.lannorio.ebxml.registry.bindings.rim.impl.SlotListTypeImpl")) : RegistryResponseTypeImpl.slotListTypeImplClass), 8, ___uri, ___local, ___qname));
                     return ;
                 case  12 :
-                    if (("RegistryErrorList" == ___local)&&("" == ___uri)) {
+                    if (("RegistryErrorList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0" == ___uri)) {
                         context.popAttributes();
                         state = 10;
                         return ;
                     }
                     break;
                 case  8 :
-                    if (("ResponseSlotList" == ___local)&&("" == ___uri)) {
+                    if (("ResponseSlotList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0" == ___uri)) {
                         context.popAttributes();
                         state = 9;
                         return ;

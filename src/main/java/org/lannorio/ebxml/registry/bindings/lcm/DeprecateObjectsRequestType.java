@@ -1,0 +1,16 @@
+package org.lannorio.ebxml.registry.bindings.lcm;
+
+public interface DeprecateObjectsRequestType
+    extends org.lannorio.ebxml.registry.bindings.rs.RegistryRequestType
+{
+
+
+    org.lannorio.ebxml.registry.bindings.rim.ObjectRefListType getObjectRefList();
+
+    void setObjectRefList(org.lannorio.ebxml.registry.bindings.rim.ObjectRefListType value);
+
+    org.lannorio.ebxml.registry.bindings.rim.AdhocQueryType getAdhocQuery();
+
+    void setAdhocQuery(org.lannorio.ebxml.registry.bindings.rim.AdhocQueryType value);
+
+}

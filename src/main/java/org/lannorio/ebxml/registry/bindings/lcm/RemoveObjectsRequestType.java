@@ -1,0 +1,20 @@
+package org.lannorio.ebxml.registry.bindings.lcm;
+
+public interface RemoveObjectsRequestType
+    extends org.lannorio.ebxml.registry.bindings.rs.RegistryRequestType
+{
+
+
+    org.lannorio.ebxml.registry.bindings.rim.AdhocQueryType getAdhocQuery();
+
+    void setAdhocQuery(org.lannorio.ebxml.registry.bindings.rim.AdhocQueryType value);
+
+    org.lannorio.ebxml.registry.bindings.rim.ObjectRefListType getObjectRefList();
+
+    void setObjectRefList(org.lannorio.ebxml.registry.bindings.rim.ObjectRefListType value);
+
+    String getDeletionScope();
+
+    void setDeletionScope(String value);
+
+}

@@ -1,0 +1,6 @@
+package org.lannorio.ebxml.registry.bindings.rim;
+
+public interface ActionType {
+
+
+}

@@ -1,0 +1,10 @@
+package org.lannorio.ebxml.registry.bindings.rim;
+
+import java.util.List;
+
+public interface ObjectRefListType {
+
+
+    List getObjectRef();
+
+}
