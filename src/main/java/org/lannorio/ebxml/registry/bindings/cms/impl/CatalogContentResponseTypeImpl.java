@@ -492,11 +492,11 @@ public class CatalogContentResponseTypeImpl
                     return ;
                 case  0 :
                     if (("requestId" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((CatalogContentResponseTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((ContentManagementServiceResponseTypeImpl) CatalogContentResponseTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("status" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((CatalogContentResponseTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((ContentManagementServiceResponseTypeImpl) CatalogContentResponseTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

@@ -261,10 +261,10 @@ public class ContentManagementServiceRequestTypeImpl extends RegistryRequestType
                             return ;
                         }
                         if (("RequestSlotList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RegistryRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
                         if (("OriginalContent" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:cms:3.0" == ___uri)) {
@@ -608,7 +608,7 @@ public class ContentManagementServiceRequestTypeImpl extends RegistryRequestType
                             (context).getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((RegistryRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         break outer;
@@ -753,14 +753,14 @@ public class ContentManagementServiceRequestTypeImpl extends RegistryRequestType
                 switch (state) {
                     case  0 :
                         if (("comment" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((RegistryRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("id" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((RegistryRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RegistryRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         break outer;
@@ -873,7 +873,7 @@ public class ContentManagementServiceRequestTypeImpl extends RegistryRequestType
                             (context).getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((RegistryRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         break outer;
@@ -1031,7 +1031,7 @@ public class ContentManagementServiceRequestTypeImpl extends RegistryRequestType
                                 (context).getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((((org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this).new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((RegistryRequestTypeImpl) ContentManagementServiceRequestTypeImpl. this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  1 :
                             break outer;

@@ -121,11 +121,11 @@ public class ContentManagementServiceResponseTypeImpl extends org.lannorio.ebxml
             switch (this.state) {
                 case  0 :
                     if (("requestId" == ___local)&&("" == ___uri)) {
-                        this.spawnHandlerFromEnterAttribute(new org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceResponseTypeImpl.Unmarshaller(this.context), 1, ___uri, ___local, ___qname);
+                        this.spawnHandlerFromEnterAttribute(((org.lannorio.ebxml.registry.bindings.rs.impl.RegistryResponseTypeImpl) ContentManagementServiceResponseTypeImpl.this).new Unmarshaller(this.context), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("status" == ___local)&&("" == ___uri)) {
-                        this.spawnHandlerFromEnterAttribute(new org.lannorio.ebxml.registry.bindings.cms.impl.ContentManagementServiceResponseTypeImpl.Unmarshaller(this.context), 1, ___uri, ___local, ___qname);
+                        this.spawnHandlerFromEnterAttribute(((org.lannorio.ebxml.registry.bindings.rs.impl.RegistryResponseTypeImpl) ContentManagementServiceResponseTypeImpl.this).new Unmarshaller(this.context), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

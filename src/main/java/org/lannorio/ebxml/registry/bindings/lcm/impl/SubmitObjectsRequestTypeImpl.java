@@ -156,10 +156,10 @@ public class SubmitObjectsRequestTypeImpl
                         return ;
                     }
                     if (("RequestSlotList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((new org.lannorio.ebxml.registry.bindings.lcm.impl.SubmitObjectsRequestTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.rs.impl.RegistryRequestTypeImpl) SubmitObjectsRequestTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new org.lannorio.ebxml.registry.bindings.lcm.impl.SubmitObjectsRequestTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.rs.impl.RegistryRequestTypeImpl) SubmitObjectsRequestTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
                     if (("RegistryObjectList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
@@ -408,7 +408,7 @@ public class SubmitObjectsRequestTypeImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveElement((new org.lannorio.ebxml.registry.bindings.lcm.impl.SubmitObjectsRequestTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((org.lannorio.ebxml.registry.bindings.rs.impl.RegistryRequestTypeImpl) SubmitObjectsRequestTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  7 :
                     if (("RegistryObjectList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
@@ -430,14 +430,14 @@ public class SubmitObjectsRequestTypeImpl
                     return ;
                 case  0 :
                     if (("comment" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new org.lannorio.ebxml.registry.bindings.lcm.impl.SubmitObjectsRequestTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.rs.impl.RegistryRequestTypeImpl) SubmitObjectsRequestTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("id" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new org.lannorio.ebxml.registry.bindings.lcm.impl.SubmitObjectsRequestTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.rs.impl.RegistryRequestTypeImpl) SubmitObjectsRequestTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((new org.lannorio.ebxml.registry.bindings.lcm.impl.SubmitObjectsRequestTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.rs.impl.RegistryRequestTypeImpl) SubmitObjectsRequestTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     if (("type" == ___local)&&("http://www.w3.org/2001/XMLSchema-instance" == ___uri)) {
@@ -492,7 +492,7 @@ public class SubmitObjectsRequestTypeImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute((new org.lannorio.ebxml.registry.bindings.lcm.impl.SubmitObjectsRequestTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((org.lannorio.ebxml.registry.bindings.rs.impl.RegistryRequestTypeImpl) SubmitObjectsRequestTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -517,7 +517,7 @@ public class SubmitObjectsRequestTypeImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((new org.lannorio.ebxml.registry.bindings.lcm.impl.SubmitObjectsRequestTypeImpl.Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((org.lannorio.ebxml.registry.bindings.rs.impl.RegistryRequestTypeImpl) SubmitObjectsRequestTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  6 :
                         _RegistryObjectList = ((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl) spawnChildFromText((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryObjectListTypeImpl.class), 7, value));

@@ -183,10 +183,10 @@ public class UpdateObjectsRequestTypeImpl extends org.lannorio.ebxml.registry.bi
                         }
                     }
                     if (("RequestSlotList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((org.lannorio.ebxml.registry.bindings.lcm.impl.UpdateObjectsRequestTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((org.lannorio.ebxml.registry.bindings.rs.impl.RegistryRequestTypeImpl) UpdateObjectsRequestTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((org.lannorio.ebxml.registry.bindings.lcm.impl.UpdateObjectsRequestTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((org.lannorio.ebxml.registry.bindings.rs.impl.RegistryRequestTypeImpl) UpdateObjectsRequestTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     if (("Subscription" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
@@ -426,7 +426,7 @@ public class UpdateObjectsRequestTypeImpl extends org.lannorio.ebxml.registry.bi
                             return ;
                         }
                     }
-                    spawnHandlerFromLeaveElement((org.lannorio.ebxml.registry.bindings.lcm.impl.UpdateObjectsRequestTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((org.lannorio.ebxml.registry.bindings.rs.impl.RegistryRequestTypeImpl) UpdateObjectsRequestTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "type");
@@ -462,14 +462,14 @@ public class UpdateObjectsRequestTypeImpl extends org.lannorio.ebxml.registry.bi
             switch (state) {
                 case  0 :
                     if (("comment" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((org.lannorio.ebxml.registry.bindings.lcm.impl.UpdateObjectsRequestTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((org.lannorio.ebxml.registry.bindings.rs.impl.RegistryRequestTypeImpl) UpdateObjectsRequestTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("id" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((org.lannorio.ebxml.registry.bindings.lcm.impl.UpdateObjectsRequestTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((org.lannorio.ebxml.registry.bindings.rs.impl.RegistryRequestTypeImpl) UpdateObjectsRequestTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((org.lannorio.ebxml.registry.bindings.lcm.impl.UpdateObjectsRequestTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((org.lannorio.ebxml.registry.bindings.rs.impl.RegistryRequestTypeImpl) UpdateObjectsRequestTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -510,7 +510,7 @@ public class UpdateObjectsRequestTypeImpl extends org.lannorio.ebxml.registry.bi
                             return ;
                         }
                     }
-                    spawnHandlerFromLeaveAttribute((org.lannorio.ebxml.registry.bindings.lcm.impl.UpdateObjectsRequestTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((org.lannorio.ebxml.registry.bindings.rs.impl.RegistryRequestTypeImpl) UpdateObjectsRequestTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -562,7 +562,7 @@ public class UpdateObjectsRequestTypeImpl extends org.lannorio.ebxml.registry.bi
                                 return ;
                             }
                         }
-                        spawnHandlerFromText((org.lannorio.ebxml.registry.bindings.lcm.impl.UpdateObjectsRequestTypeImpl.this).new Unmarshaller(context), 1, value);
+                        spawnHandlerFromText(((org.lannorio.ebxml.registry.bindings.rs.impl.RegistryRequestTypeImpl) UpdateObjectsRequestTypeImpl.this).new Unmarshaller(context), 1, value);
                         return ;
                     case  2 :
                         revertToParentFromText(value);

@@ -135,58 +135,58 @@ public class AdhocQueryQueryTypeImpl extends org.lannorio.ebxml.registry.binding
                 switch (state) {
                     case  0 :
                         if (("PrimaryFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((AdhocQueryQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((RegistryObjectQueryTypeImpl) AdhocQueryQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SlotBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((AdhocQueryQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((RegistryObjectQueryTypeImpl) AdhocQueryQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("NameBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((AdhocQueryQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((RegistryObjectQueryTypeImpl) AdhocQueryQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("DescriptionBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((AdhocQueryQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((RegistryObjectQueryTypeImpl) AdhocQueryQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("VersionInfoFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((AdhocQueryQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((RegistryObjectQueryTypeImpl) AdhocQueryQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((AdhocQueryQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((RegistryObjectQueryTypeImpl) AdhocQueryQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((AdhocQueryQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((RegistryObjectQueryTypeImpl) AdhocQueryQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((AdhocQueryQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((RegistryObjectQueryTypeImpl) AdhocQueryQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((AdhocQueryQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((RegistryObjectQueryTypeImpl) AdhocQueryQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ObjectTypeQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((AdhocQueryQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((RegistryObjectQueryTypeImpl) AdhocQueryQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("StatusQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((AdhocQueryQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((RegistryObjectQueryTypeImpl) AdhocQueryQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SourceAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((AdhocQueryQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((RegistryObjectQueryTypeImpl) AdhocQueryQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("TargetAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((AdhocQueryQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((RegistryObjectQueryTypeImpl) AdhocQueryQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((AdhocQueryQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((RegistryObjectQueryTypeImpl) AdhocQueryQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
                         if (("QueryExpressionBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
@@ -271,7 +271,7 @@ public class AdhocQueryQueryTypeImpl extends org.lannorio.ebxml.registry.binding
                         state = 7;
                         continue outer;
                     case  0 :
-                        spawnHandlerFromLeaveElement((AdhocQueryQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((RegistryObjectQueryTypeImpl) AdhocQueryQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return ;
                     default:
                         super.leaveElement(___uri, ___local, ___qname);
@@ -302,7 +302,7 @@ public class AdhocQueryQueryTypeImpl extends org.lannorio.ebxml.registry.binding
                         state = 7;
                         continue outer;
                     case  0 :
-                        spawnHandlerFromEnterAttribute((AdhocQueryQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((RegistryObjectQueryTypeImpl) AdhocQueryQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return ;
                     default:
                         super.enterAttribute(___uri, ___local, ___qname);
@@ -345,7 +345,7 @@ public class AdhocQueryQueryTypeImpl extends org.lannorio.ebxml.registry.binding
                         queryExpressionBranch = ((QueryExpressionBranchTypeImpl) spawnChildFromLeaveAttribute((org.lannorio.ebxml.registry.bindings.query.impl.QueryExpressionBranchTypeImpl.class), 6, ___uri, ___local, ___qname));
                         return ;
                     case  0 :
-                        spawnHandlerFromLeaveAttribute((AdhocQueryQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute(((RegistryObjectQueryTypeImpl) AdhocQueryQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return ;
                     default:
                         super.leaveAttribute(___uri, ___local, ___qname);
@@ -362,7 +362,7 @@ public class AdhocQueryQueryTypeImpl extends org.lannorio.ebxml.registry.binding
                             state = 4;
                             return ;
                         case  0 :
-                            spawnHandlerFromText((AdhocQueryQueryTypeImpl.this).new Unmarshaller(context), 1, value);
+                            spawnHandlerFromText(((RegistryObjectQueryTypeImpl) AdhocQueryQueryTypeImpl.this).new Unmarshaller(context), 1, value);
                             return ;
                         case  2 :
                             {

@@ -556,11 +556,11 @@ public class AdhocQueryResponseTypeImpl extends org.lannorio.ebxml.registry.bind
                         return ;
                     case 6:
                         if (("requestId" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((AdhocQueryResponseTypeImpl.this).new Unmarshaller(context),7, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((org.lannorio.ebxml.registry.bindings.rs.impl.RegistryResponseTypeImpl) AdhocQueryResponseTypeImpl.this).new Unmarshaller(context),7, ___uri, ___local, ___qname);
                             return ;
                         } else {
                             if (("status" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((AdhocQueryResponseTypeImpl.this).new Unmarshaller(context),7, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute(((org.lannorio.ebxml.registry.bindings.rs.impl.RegistryResponseTypeImpl) AdhocQueryResponseTypeImpl.this).new Unmarshaller(context),7, ___uri, ___local, ___qname);
                                 return ;
                             }
                         }

@@ -184,7 +184,7 @@ public class BooleanFilterTypeImpl
                     break;
                 case  3:
                     if (("comparator" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((BooleanFilterTypeImpl.this.new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((SimpleFilterTypeImpl) BooleanFilterTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return;
                     }
                     break;

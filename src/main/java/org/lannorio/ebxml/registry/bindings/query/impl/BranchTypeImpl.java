@@ -87,10 +87,10 @@ public class BranchTypeImpl
             switch (state) {
                 case  0 :
                     if (("PrimaryFilter" == $__local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == $__uri)) {
-                        spawnHandlerFromEnterElement((new BranchTypeImpl.Unmarshaller(context)), 1, $__uri, $__local, $__qname, $attrs);
+                        spawnHandlerFromEnterElement((((FilterQueryTypeImpl) BranchTypeImpl.this).new Unmarshaller(context)), 1, $__uri, $__local, $__qname, $attrs);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new BranchTypeImpl.Unmarshaller(context)), 1, $__uri, $__local, $__qname, $attrs);
+                    spawnHandlerFromEnterElement((((FilterQueryTypeImpl) BranchTypeImpl.this).new Unmarshaller(context)), 1, $__uri, $__local, $__qname, $attrs);
                     return ;
                 case  1 :
                     revertToParentFromEnterElement($__uri, $__local, $__qname, $attrs);
@@ -104,7 +104,7 @@ public class BranchTypeImpl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveElement((new BranchTypeImpl.Unmarshaller(context)), 1, $__uri, $__local, $__qname);
+                    spawnHandlerFromLeaveElement((((FilterQueryTypeImpl) BranchTypeImpl.this).new Unmarshaller(context)), 1, $__uri, $__local, $__qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveElement($__uri, $__local, $__qname);
@@ -118,7 +118,7 @@ public class BranchTypeImpl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((new BranchTypeImpl.Unmarshaller(context)), 1, $__uri, $__local, $__qname);
+                    spawnHandlerFromEnterAttribute((((FilterQueryTypeImpl) BranchTypeImpl.this).new Unmarshaller(context)), 1, $__uri, $__local, $__qname);
                     return ;
                 case  1 :
                     revertToParentFromEnterAttribute($__uri, $__local, $__qname);
@@ -132,7 +132,7 @@ public class BranchTypeImpl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((new BranchTypeImpl.Unmarshaller(context)), 1, $__uri, $__local, $__qname);
+                    spawnHandlerFromLeaveAttribute((((FilterQueryTypeImpl) BranchTypeImpl.this).new Unmarshaller(context)), 1, $__uri, $__local, $__qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveAttribute($__uri, $__local, $__qname);
@@ -147,7 +147,7 @@ public class BranchTypeImpl
             try {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromText((new BranchTypeImpl.Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((FilterQueryTypeImpl) BranchTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  1 :
                         revertToParentFromText(value);

@@ -245,58 +245,58 @@ public class ClassificationNodeQueryTypeImpl
                 switch (state) {
                     case  0 :
                         if (("PrimaryFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl)ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl)ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("SlotBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl)ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl)ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("NameBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl)ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl)ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("DescriptionBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl)ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl)ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("VersionInfoFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl)ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl)ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl)ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl)ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl)ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl)ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl)ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl)ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl)ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl)ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("ObjectTypeQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl)ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl)ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("StatusQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl)ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl)ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("SourceAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl)ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl)ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("TargetAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl)ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl)ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl)ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl)ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                         return ;
                     case  1 :
                         if (("ParentQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
@@ -544,7 +544,7 @@ public class ClassificationNodeQueryTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveElement((((org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl)ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((RegistryObjectQueryTypeImpl)ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         {
@@ -610,7 +610,7 @@ public class ClassificationNodeQueryTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl)ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RegistryObjectQueryTypeImpl)ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         _ParentQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromEnterAttribute((((registryObjectQueryTypeImplClass) == null)? (registryObjectQueryTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl")):registryObjectQueryTypeImplClass), 3, ___uri, ___local, ___qname));
@@ -655,7 +655,7 @@ public class ClassificationNodeQueryTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveAttribute((((org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl)ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((RegistryObjectQueryTypeImpl)ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         _ParentQuery = ((RegistryObjectQueryTypeImpl) spawnChildFromLeaveAttribute((((registryObjectQueryTypeImplClass) == null)? (registryObjectQueryTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.query.impl.RegistryObjectQueryTypeImpl")):registryObjectQueryTypeImplClass), 3, ___uri, ___local, ___qname));
@@ -709,7 +709,7 @@ public class ClassificationNodeQueryTypeImpl
                 while (true) {
                     switch (state) {
                         case  0 :
-                            spawnHandlerFromText((((org.lannorio.ebxml.registry.bindings.query.impl.ClassificationNodeQueryTypeImpl)ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((RegistryObjectQueryTypeImpl)ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  2 :
                             {

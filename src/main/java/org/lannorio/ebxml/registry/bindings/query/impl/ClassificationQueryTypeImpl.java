@@ -226,6 +226,7 @@ public class ClassificationQueryTypeImpl
     static Class class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryImpl;
     static Class class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl;
 
+    // State 0 hands the inherited content to the superclass handler, then ClassificationSchemeQuery, ClassifiedObjectQuery and ClassificationNodeQuery follow in order.
     public class Unmarshaller
         extends org.lannorio.ebxml.registry.bindings.cms.impl.runtime.AbstractUnmarshallingEventHandlerImpl
     {

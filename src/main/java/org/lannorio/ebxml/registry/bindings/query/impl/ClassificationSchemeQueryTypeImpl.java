@@ -261,71 +261,71 @@ public class ClassificationSchemeQueryTypeImpl extends RegistryObjectQueryTypeIm
                         }
                     case  0:
                         if (("PrimaryFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            h = new ClassificationSchemeQueryTypeImpl.Unmarshaller(context);
+                            h = ((RegistryObjectQueryTypeImpl) ClassificationSchemeQueryTypeImpl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(h, 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else {
                             if (("SlotBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                                h = new ClassificationSchemeQueryTypeImpl.Unmarshaller(context);
+                                h = ((RegistryObjectQueryTypeImpl) ClassificationSchemeQueryTypeImpl.this).new Unmarshaller(context);
                                 spawnHandlerFromEnterElement(h, 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             } else {
                                 if (("NameBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                                    h = new ClassificationSchemeQueryTypeImpl.Unmarshaller(context);
+                                    h = ((RegistryObjectQueryTypeImpl) ClassificationSchemeQueryTypeImpl.this).new Unmarshaller(context);
                                     spawnHandlerFromEnterElement(h, 1, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 } else {
                                     if (("DescriptionBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                                        h = new ClassificationSchemeQueryTypeImpl.Unmarshaller(context);
+                                        h = ((RegistryObjectQueryTypeImpl) ClassificationSchemeQueryTypeImpl.this).new Unmarshaller(context);
                                         spawnHandlerFromEnterElement(h, 1, ___uri, ___local, ___qname, __atts);
                                         return ;
                                     } else {
                                         if (("VersionInfoFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                                            h = new ClassificationSchemeQueryTypeImpl.Unmarshaller(context);
+                                            h = ((RegistryObjectQueryTypeImpl) ClassificationSchemeQueryTypeImpl.this).new Unmarshaller(context);
                                             spawnHandlerFromEnterElement(h, 1, ___uri, ___local, ___qname, __atts);
                                             return ;
                                         } else {
                                             if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                                                h = new ClassificationSchemeQueryTypeImpl.Unmarshaller(context);
+                                                h = ((RegistryObjectQueryTypeImpl) ClassificationSchemeQueryTypeImpl.this).new Unmarshaller(context);
                                                 spawnHandlerFromEnterElement(h, 1, ___uri, ___local, ___qname, __atts);
                                                 return ;
                                             } else {
                                                 if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                                                    h = new ClassificationSchemeQueryTypeImpl.Unmarshaller(context);
+                                                    h = ((RegistryObjectQueryTypeImpl) ClassificationSchemeQueryTypeImpl.this).new Unmarshaller(context);
                                                     spawnHandlerFromEnterElement(h, 1, ___uri, ___local, ___qname, __atts);
                                                     return ;
                                                 } else {
                                                     if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                                                        h = new ClassificationSchemeQueryTypeImpl.Unmarshaller(context);
+                                                        h = ((RegistryObjectQueryTypeImpl) ClassificationSchemeQueryTypeImpl.this).new Unmarshaller(context);
                                                         spawnHandlerFromEnterElement(h, 1, ___uri, ___local, ___qname, __atts);
                                                         return ;
                                                     } else {
                                                         if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                                                            h = new ClassificationSchemeQueryTypeImpl.Unmarshaller(context);
+                                                            h = ((RegistryObjectQueryTypeImpl) ClassificationSchemeQueryTypeImpl.this).new Unmarshaller(context);
                                                             spawnHandlerFromEnterElement(h, 1, ___uri, ___local, ___qname, __atts);
                                                             return ;
                                                         } else {
                                                             if (("ObjectTypeQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                                                                h = new ClassificationSchemeQueryTypeImpl.Unmarshaller(context);
+                                                                h = ((RegistryObjectQueryTypeImpl) ClassificationSchemeQueryTypeImpl.this).new Unmarshaller(context);
                                                                 spawnHandlerFromEnterElement(h, 1, ___uri, ___local, ___qname, __atts);
                                                                 return ;
                                                             } else {
                                                                 if (("StatusQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                                                                    h = new ClassificationSchemeQueryTypeImpl.Unmarshaller(context);
+                                                                    h = ((RegistryObjectQueryTypeImpl) ClassificationSchemeQueryTypeImpl.this).new Unmarshaller(context);
                                                                     spawnHandlerFromEnterElement(h, 1, ___uri, ___local, ___qname, __atts);
                                                                     return ;
                                                                 } else {
                                                                     if (("SourceAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                                                                        h = new ClassificationSchemeQueryTypeImpl.Unmarshaller(context);
+                                                                        h = ((RegistryObjectQueryTypeImpl) ClassificationSchemeQueryTypeImpl.this).new Unmarshaller(context);
                                                                         spawnHandlerFromEnterElement(h, 1, ___uri, ___local, ___qname, __atts);
                                                                         return ;
                                                                     } else {
                                                                         if (("TargetAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                                                                            h = new ClassificationSchemeQueryTypeImpl.Unmarshaller(context);
+                                                                            h = ((RegistryObjectQueryTypeImpl) ClassificationSchemeQueryTypeImpl.this).new Unmarshaller(context);
                                                                             spawnHandlerFromEnterElement(h, 1, ___uri, ___local, ___qname, __atts);
                                                                             return ;
                                                                         } else {
-                                                                            h = new ClassificationSchemeQueryTypeImpl.Unmarshaller(context);
+                                                                            h = ((RegistryObjectQueryTypeImpl) ClassificationSchemeQueryTypeImpl.this).new Unmarshaller(context);
                                                                             spawnHandlerFromEnterElement(h, 1, ___uri, ___local, ___qname, __atts);
                                                                             return ;
                                                                         }
@@ -696,7 +696,7 @@ public class ClassificationSchemeQueryTypeImpl extends RegistryObjectQueryTypeIm
                         state = 10;
                         continue;
                     case  0:
-                        h = new ClassificationSchemeQueryTypeImpl.Unmarshaller(context);
+                        h = ((RegistryObjectQueryTypeImpl) ClassificationSchemeQueryTypeImpl.this).new Unmarshaller(context);
                         spawnHandlerFromLeaveElement(h, 1, ___uri, ___local, ___qname);
                         return ;
                     case  13:
@@ -763,7 +763,7 @@ public class ClassificationSchemeQueryTypeImpl extends RegistryObjectQueryTypeIm
                         state = 10;
                         continue;
                     case  0:
-                        h = new ClassificationSchemeQueryTypeImpl.Unmarshaller(context);
+                        h = ((RegistryObjectQueryTypeImpl) ClassificationSchemeQueryTypeImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterAttribute(h, 1, ___uri, ___local, ___qname);
                         return ;
                     case  13:
@@ -812,7 +812,7 @@ public class ClassificationSchemeQueryTypeImpl extends RegistryObjectQueryTypeIm
                         state = 10;
                         continue;
                     case  0:
-                        h = new ClassificationSchemeQueryTypeImpl.Unmarshaller(context);
+                        h = ((RegistryObjectQueryTypeImpl) ClassificationSchemeQueryTypeImpl.this).new Unmarshaller(context);
                         spawnHandlerFromLeaveAttribute(h, 1, ___uri, ___local, ___qname);
                         return ;
                     case  13:
@@ -879,7 +879,7 @@ public class ClassificationSchemeQueryTypeImpl extends RegistryObjectQueryTypeIm
                             state = 10;
                             continue;
                         case  0:
-                            h = new ClassificationSchemeQueryTypeImpl.Unmarshaller(context);
+                            h = ((RegistryObjectQueryTypeImpl) ClassificationSchemeQueryTypeImpl.this).new Unmarshaller(context);
                             spawnHandlerFromText(h, 1, value);
                             return ;
                         case  13:

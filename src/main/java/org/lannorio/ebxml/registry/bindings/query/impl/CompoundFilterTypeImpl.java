@@ -190,7 +190,7 @@ public class CompoundFilterTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.CompoundFilterTypeImpl) org.lannorio.ebxml.registry.bindings.query.impl.CompoundFilterTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((FilterTypeImpl)org.lannorio.ebxml.registry.bindings.query.impl.CompoundFilterTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     case  8 : {
@@ -336,7 +336,7 @@ public class CompoundFilterTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((((org.lannorio.ebxml.registry.bindings.query.impl.CompoundFilterTypeImpl) org.lannorio.ebxml.registry.bindings.query.impl.CompoundFilterTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((FilterTypeImpl)org.lannorio.ebxml.registry.bindings.query.impl.CompoundFilterTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     }
                     case  0 : {
@@ -414,7 +414,7 @@ public class CompoundFilterTypeImpl
                     return ;
                 }
                 case  3 : {
-                    spawnHandlerFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.query.impl.CompoundFilterTypeImpl) org.lannorio.ebxml.registry.bindings.query.impl.CompoundFilterTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((FilterTypeImpl)org.lannorio.ebxml.registry.bindings.query.impl.CompoundFilterTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                     return ;
                 }
                 case  0 : {
@@ -481,7 +481,7 @@ public class CompoundFilterTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute((((org.lannorio.ebxml.registry.bindings.query.impl.CompoundFilterTypeImpl) org.lannorio.ebxml.registry.bindings.query.impl.CompoundFilterTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((FilterTypeImpl)org.lannorio.ebxml.registry.bindings.query.impl.CompoundFilterTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     }
                     case  8 : {
@@ -564,7 +564,7 @@ public class CompoundFilterTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((((org.lannorio.ebxml.registry.bindings.query.impl.CompoundFilterTypeImpl) org.lannorio.ebxml.registry.bindings.query.impl.CompoundFilterTypeImpl.this).new Unmarshaller(context)), 4, value);
+                            spawnHandlerFromText((((FilterTypeImpl)org.lannorio.ebxml.registry.bindings.query.impl.CompoundFilterTypeImpl.this).new Unmarshaller(context)), 4, value);
                             return ;
                         }
                         case  5 : {

@@ -182,58 +182,58 @@ public class ExternalIdentifierQueryTypeImpl extends org.lannorio.ebxml.registry
                 switch (state) {
                     case  0 :
                         if (("PrimaryFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement(((org.lannorio.ebxml.registry.bindings.query.impl.ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else {
                             if (("SlotBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                                spawnHandlerFromEnterElement(((org.lannorio.ebxml.registry.bindings.query.impl.ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             } else {
                                 if (("NameBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                                    spawnHandlerFromEnterElement(((org.lannorio.ebxml.registry.bindings.query.impl.ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 } else {
                                     if (("DescriptionBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                                        spawnHandlerFromEnterElement(((org.lannorio.ebxml.registry.bindings.query.impl.ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                        spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                         return ;
                                     } else {
                                         if (("VersionInfoFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                                            spawnHandlerFromEnterElement(((org.lannorio.ebxml.registry.bindings.query.impl.ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                             return ;
                                         } else {
                                             if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                                                spawnHandlerFromEnterElement(((org.lannorio.ebxml.registry.bindings.query.impl.ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                                spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                                 return ;
                                             } else {
                                                 if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                                                    spawnHandlerFromEnterElement(((org.lannorio.ebxml.registry.bindings.query.impl.ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                                    spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                                     return ;
                                                 } else {
                                                     if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                                                        spawnHandlerFromEnterElement(((org.lannorio.ebxml.registry.bindings.query.impl.ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                                        spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                                         return ;
                                                     } else {
                                                         if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                                                            spawnHandlerFromEnterElement(((org.lannorio.ebxml.registry.bindings.query.impl.ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                                             return ;
                                                         } else {
                                                             if (("ObjectTypeQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                                                                spawnHandlerFromEnterElement(((org.lannorio.ebxml.registry.bindings.query.impl.ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                                                spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                                                 return ;
                                                             } else {
                                                                 if (("StatusQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                                                                    spawnHandlerFromEnterElement(((org.lannorio.ebxml.registry.bindings.query.impl.ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                                                    spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                                                     return ;
                                                                 } else {
                                                                     if (("SourceAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                                                                        spawnHandlerFromEnterElement(((org.lannorio.ebxml.registry.bindings.query.impl.ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                                                        spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                                                         return ;
                                                                     } else {
                                                                         if (("TargetAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                                                                            spawnHandlerFromEnterElement(((org.lannorio.ebxml.registry.bindings.query.impl.ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                                                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                                                             return ;
                                                                         } else {
-                                                                            spawnHandlerFromEnterElement(((org.lannorio.ebxml.registry.bindings.query.impl.ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                                                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                                                             return ;
                                                                         }
                                                                     }
@@ -456,7 +456,7 @@ public class ExternalIdentifierQueryTypeImpl extends org.lannorio.ebxml.registry
             do {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveElement(((org.lannorio.ebxml.registry.bindings.query.impl.ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((RegistryObjectQueryTypeImpl) ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 2;
@@ -514,7 +514,7 @@ public class ExternalIdentifierQueryTypeImpl extends org.lannorio.ebxml.registry
             do {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterAttribute(((org.lannorio.ebxml.registry.bindings.query.impl.ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RegistryObjectQueryTypeImpl) ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 2;
@@ -551,7 +551,7 @@ public class ExternalIdentifierQueryTypeImpl extends org.lannorio.ebxml.registry
             do {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveAttribute(((org.lannorio.ebxml.registry.bindings.query.impl.ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((RegistryObjectQueryTypeImpl) ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 2;
@@ -597,7 +597,7 @@ public class ExternalIdentifierQueryTypeImpl extends org.lannorio.ebxml.registry
                 do {
                     switch (state) {
                         case  0 :
-                            spawnHandlerFromText(((org.lannorio.ebxml.registry.bindings.query.impl.ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((RegistryObjectQueryTypeImpl) ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  1 :
                             state = 2;

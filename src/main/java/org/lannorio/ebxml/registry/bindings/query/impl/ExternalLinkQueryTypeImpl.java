@@ -66,58 +66,58 @@ public class ExternalLinkQueryTypeImpl extends org.lannorio.ebxml.registry.bindi
             switch (state) {
                 case  0 :
                     if ((("PrimaryFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-                        spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.ExternalLinkQueryTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((RegistryObjectQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("SlotBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-                        spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.ExternalLinkQueryTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((RegistryObjectQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("NameBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-                        spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.ExternalLinkQueryTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((RegistryObjectQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("DescriptionBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-                        spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.ExternalLinkQueryTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((RegistryObjectQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("VersionInfoFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-                        spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.ExternalLinkQueryTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((RegistryObjectQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-                        spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.ExternalLinkQueryTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((RegistryObjectQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-                        spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.ExternalLinkQueryTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((RegistryObjectQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-                        spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.ExternalLinkQueryTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((RegistryObjectQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-                        spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.ExternalLinkQueryTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((RegistryObjectQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("ObjectTypeQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-                        spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.ExternalLinkQueryTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((RegistryObjectQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("StatusQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-                        spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.ExternalLinkQueryTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((RegistryObjectQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("SourceAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-                        spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.ExternalLinkQueryTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((RegistryObjectQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("TargetAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-                        spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.ExternalLinkQueryTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((RegistryObjectQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.ExternalLinkQueryTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((((RegistryObjectQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -133,7 +133,7 @@ public class ExternalLinkQueryTypeImpl extends org.lannorio.ebxml.registry.bindi
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveElement((((org.lannorio.ebxml.registry.bindings.query.impl.ExternalLinkQueryTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((((RegistryObjectQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -149,7 +149,7 @@ public class ExternalLinkQueryTypeImpl extends org.lannorio.ebxml.registry.bindi
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.query.impl.ExternalLinkQueryTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((((RegistryObjectQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -165,7 +165,7 @@ public class ExternalLinkQueryTypeImpl extends org.lannorio.ebxml.registry.bindi
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((((org.lannorio.ebxml.registry.bindings.query.impl.ExternalLinkQueryTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((((RegistryObjectQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -182,7 +182,7 @@ public class ExternalLinkQueryTypeImpl extends org.lannorio.ebxml.registry.bindi
             try {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromText((((org.lannorio.ebxml.registry.bindings.query.impl.ExternalLinkQueryTypeImpl.this).new Unmarshaller(context))), 1, value);
+                        spawnHandlerFromText(((((RegistryObjectQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context))), 1, value);
                         break;
                     case  1 :
                         revertToParentFromText(value);

@@ -139,58 +139,58 @@ public class ExtrinsicObjectQueryTypeImpl
                 switch (state) {
                     case  0 :
                         if ((("PrimaryFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-                            spawnHandlerFromEnterElement(((ExtrinsicObjectQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExtrinsicObjectQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("SlotBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-                            spawnHandlerFromEnterElement(((ExtrinsicObjectQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExtrinsicObjectQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("NameBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-                            spawnHandlerFromEnterElement(((ExtrinsicObjectQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExtrinsicObjectQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("DescriptionBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-                            spawnHandlerFromEnterElement(((ExtrinsicObjectQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExtrinsicObjectQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("VersionInfoFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-                            spawnHandlerFromEnterElement(((ExtrinsicObjectQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExtrinsicObjectQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-                            spawnHandlerFromEnterElement(((ExtrinsicObjectQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExtrinsicObjectQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-                            spawnHandlerFromEnterElement(((ExtrinsicObjectQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExtrinsicObjectQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-                            spawnHandlerFromEnterElement(((ExtrinsicObjectQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExtrinsicObjectQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-                            spawnHandlerFromEnterElement(((ExtrinsicObjectQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExtrinsicObjectQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("ObjectTypeQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-                            spawnHandlerFromEnterElement(((ExtrinsicObjectQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExtrinsicObjectQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("StatusQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-                            spawnHandlerFromEnterElement(((ExtrinsicObjectQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExtrinsicObjectQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("SourceAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-                            spawnHandlerFromEnterElement(((ExtrinsicObjectQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExtrinsicObjectQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("TargetAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-                            spawnHandlerFromEnterElement(((ExtrinsicObjectQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExtrinsicObjectQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement(((ExtrinsicObjectQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExtrinsicObjectQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
                         if ((("ContentVersionInfoFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
@@ -240,7 +240,7 @@ public class ExtrinsicObjectQueryTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveElement(((ExtrinsicObjectQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((RegistryObjectQueryTypeImpl) ExtrinsicObjectQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -280,7 +280,7 @@ public class ExtrinsicObjectQueryTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterAttribute(((ExtrinsicObjectQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RegistryObjectQueryTypeImpl) ExtrinsicObjectQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -308,7 +308,7 @@ public class ExtrinsicObjectQueryTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveAttribute(((ExtrinsicObjectQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((RegistryObjectQueryTypeImpl) ExtrinsicObjectQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -339,7 +339,7 @@ public class ExtrinsicObjectQueryTypeImpl
                     int attIdx;
                     switch (state) {
                         case  0 :
-                            spawnHandlerFromText(((ExtrinsicObjectQueryTypeImpl.this).new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((RegistryObjectQueryTypeImpl) ExtrinsicObjectQueryTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  1 :
                             state = 4;

@@ -89,58 +89,58 @@ public class FederationQueryTypeImpl extends RegistryObjectQueryTypeImpl impleme
             switch (state) {
                 case 0:
                     if (("PrimaryFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((RegistryObjectQueryTypeImpl) FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SlotBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((RegistryObjectQueryTypeImpl) FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("NameBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((RegistryObjectQueryTypeImpl) FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DescriptionBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((RegistryObjectQueryTypeImpl) FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("VersionInfoFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((RegistryObjectQueryTypeImpl) FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((RegistryObjectQueryTypeImpl) FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((RegistryObjectQueryTypeImpl) FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((RegistryObjectQueryTypeImpl) FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((RegistryObjectQueryTypeImpl) FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ObjectTypeQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((RegistryObjectQueryTypeImpl) FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("StatusQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((RegistryObjectQueryTypeImpl) FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SourceAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((RegistryObjectQueryTypeImpl) FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("TargetAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((RegistryObjectQueryTypeImpl) FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((RegistryObjectQueryTypeImpl) FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case 1:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -156,7 +156,7 @@ public class FederationQueryTypeImpl extends RegistryObjectQueryTypeImpl impleme
         {
             switch (state) {
                 case 0:
-                    spawnHandlerFromLeaveElement((FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((RegistryObjectQueryTypeImpl) FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                     return ;
                 case 1:
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -172,7 +172,7 @@ public class FederationQueryTypeImpl extends RegistryObjectQueryTypeImpl impleme
         {
             switch (state) {
                 case 0:
-                    spawnHandlerFromEnterAttribute((FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((RegistryObjectQueryTypeImpl) FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                     return ;
                 case 1:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -188,7 +188,7 @@ public class FederationQueryTypeImpl extends RegistryObjectQueryTypeImpl impleme
         {
             switch (state) {
                 case 0:
-                    spawnHandlerFromLeaveAttribute((FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((RegistryObjectQueryTypeImpl) FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                     return ;
                 case 1:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -205,7 +205,7 @@ public class FederationQueryTypeImpl extends RegistryObjectQueryTypeImpl impleme
             try {
                 switch (state) {
                     case 0:
-                        spawnHandlerFromText((FederationQueryTypeImpl.this).new Unmarshaller(context), 1, value);
+                        spawnHandlerFromText(((RegistryObjectQueryTypeImpl) FederationQueryTypeImpl.this).new Unmarshaller(context), 1, value);
                         break;
                     case 1:
                         revertToParentFromText(value);

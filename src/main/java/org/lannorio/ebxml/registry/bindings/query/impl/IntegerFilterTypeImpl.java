@@ -191,7 +191,7 @@ public class IntegerFilterTypeImpl
                     return;
                 case  3 :
                     if ((("comparator" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((IntegerFilterTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((SimpleFilterTypeImpl) IntegerFilterTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

@@ -154,10 +154,10 @@ public class InternationalStringBranchTypeImpl extends org.lannorio.ebxml.regist
                 switch (state) {
                     case  0:
                         if (("PrimaryFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((BranchTypeImpl) InternationalStringBranchTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((BranchTypeImpl) InternationalStringBranchTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  1:
                         if (("LocalizedStringFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
@@ -214,7 +214,7 @@ public class InternationalStringBranchTypeImpl extends org.lannorio.ebxml.regist
             while (true) {
                 switch (state) {
                     case  0:
-                        spawnHandlerFromLeaveElement((org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((BranchTypeImpl) InternationalStringBranchTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1:
                         state = 4;
@@ -255,7 +255,7 @@ public class InternationalStringBranchTypeImpl extends org.lannorio.ebxml.regist
             while (true) {
                 switch (state) {
                     case  0:
-                        spawnHandlerFromEnterAttribute((org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((BranchTypeImpl) InternationalStringBranchTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1:
                         state = 4;
@@ -284,7 +284,7 @@ public class InternationalStringBranchTypeImpl extends org.lannorio.ebxml.regist
             while (true) {
                 switch (state) {
                     case  0:
-                        spawnHandlerFromLeaveAttribute((org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute(((BranchTypeImpl) InternationalStringBranchTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1:
                         state = 4;
@@ -314,7 +314,7 @@ public class InternationalStringBranchTypeImpl extends org.lannorio.ebxml.regist
                 while (true) {
                     switch (state) {
                         case  0:
-                            spawnHandlerFromText((org.lannorio.ebxml.registry.bindings.query.impl.InternationalStringBranchTypeImpl.this).new Unmarshaller(context), 1, value);
+                            spawnHandlerFromText(((BranchTypeImpl) InternationalStringBranchTypeImpl.this).new Unmarshaller(context), 1, value);
                             return ;
                         case  1:
                             state = 4;

@@ -281,58 +281,58 @@ public class PersonQueryTypeImpl
                 switch (this.state) {
                     case  0:
                         if (("PrimaryFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.PersonQueryTypeImpl) PersonQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl)PersonQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else {
                             if (("SlotBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                                spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.PersonQueryTypeImpl) PersonQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl)PersonQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             } else {
                                 if (("NameBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                                    spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.PersonQueryTypeImpl) PersonQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl)PersonQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 } else {
                                     if (("DescriptionBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                                        spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.PersonQueryTypeImpl) PersonQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                        spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl)PersonQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                         return ;
                                     } else {
                                         if (("VersionInfoFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                                            spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.PersonQueryTypeImpl) PersonQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl)PersonQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                             return ;
                                         } else {
                                             if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                                                spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.PersonQueryTypeImpl) PersonQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                                spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl)PersonQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                                 return ;
                                             } else {
                                                 if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                                                    spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.PersonQueryTypeImpl) PersonQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                                    spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl)PersonQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                                     return ;
                                                 } else {
                                                     if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                                                        spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.PersonQueryTypeImpl) PersonQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                                        spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl)PersonQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                                         return ;
                                                     } else {
                                                         if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                                                            spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.PersonQueryTypeImpl) PersonQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl)PersonQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                                             return ;
                                                         } else {
                                                             if (("ObjectTypeQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                                                                spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.PersonQueryTypeImpl) PersonQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                                                spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl)PersonQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                                                 return ;
                                                             } else {
                                                                 if (("StatusQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                                                                    spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.PersonQueryTypeImpl) PersonQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                                                    spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl)PersonQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                                                     return ;
                                                                 } else {
                                                                     if (("SourceAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                                                                        spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.PersonQueryTypeImpl) PersonQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                                                        spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl)PersonQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                                                         return ;
                                                                     } else {
                                                                         if (("TargetAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                                                                            spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.PersonQueryTypeImpl) PersonQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                                                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl)PersonQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                                                             return ;
                                                                         } else {
-                                                                            spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.PersonQueryTypeImpl) PersonQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                                                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl)PersonQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                                                             return ;
                                                                         }
                                                                     }
@@ -515,7 +515,7 @@ public class PersonQueryTypeImpl
             while (true) {
                 switch (this.state) {
                     case  0:
-                        spawnHandlerFromLeaveElement((((org.lannorio.ebxml.registry.bindings.query.impl.PersonQueryTypeImpl) PersonQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((RegistryObjectQueryTypeImpl)PersonQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1:
                         state = 4;
@@ -632,7 +632,7 @@ public class PersonQueryTypeImpl
             while (true) {
                 switch (this.state) {
                     case  0:
-                        spawnHandlerFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.query.impl.PersonQueryTypeImpl) PersonQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RegistryObjectQueryTypeImpl)PersonQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1:
                         state = 4;
@@ -693,7 +693,7 @@ public class PersonQueryTypeImpl
             while (true) {
                 switch (this.state) {
                     case  0:
-                        spawnHandlerFromLeaveAttribute((((org.lannorio.ebxml.registry.bindings.query.impl.PersonQueryTypeImpl) PersonQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((RegistryObjectQueryTypeImpl)PersonQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1:
                         state = 4;
@@ -759,7 +759,7 @@ public class PersonQueryTypeImpl
                 while (true) {
                     switch (this.state) {
                         case  0:
-                            spawnHandlerFromText((((org.lannorio.ebxml.registry.bindings.query.impl.PersonQueryTypeImpl) PersonQueryTypeImpl.this).new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((RegistryObjectQueryTypeImpl)PersonQueryTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  1:
                             state = 4;

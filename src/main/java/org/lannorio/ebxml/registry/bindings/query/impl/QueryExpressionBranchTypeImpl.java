@@ -155,10 +155,10 @@ public class QueryExpressionBranchTypeImpl extends org.lannorio.ebxml.registry.b
                 switch (state) {
                     case  0 :
                         if (("PrimaryFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QueryExpressionBranchTypeImpl)QueryExpressionBranchTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((BranchTypeImpl)QueryExpressionBranchTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                             return;
                         }
-                        spawnHandlerFromEnterElement((((QueryExpressionBranchTypeImpl)QueryExpressionBranchTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((BranchTypeImpl)QueryExpressionBranchTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                         return;
                     case  1 :
                         if (("QueryLanguageQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
@@ -318,7 +318,7 @@ public class QueryExpressionBranchTypeImpl extends org.lannorio.ebxml.registry.b
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveElement((((QueryExpressionBranchTypeImpl)QueryExpressionBranchTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((BranchTypeImpl)QueryExpressionBranchTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case  1 :
                         state = 4;
@@ -360,7 +360,7 @@ public class QueryExpressionBranchTypeImpl extends org.lannorio.ebxml.registry.b
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterAttribute((((QueryExpressionBranchTypeImpl)QueryExpressionBranchTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((BranchTypeImpl)QueryExpressionBranchTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case  1 :
                         state = 4;
@@ -393,7 +393,7 @@ public class QueryExpressionBranchTypeImpl extends org.lannorio.ebxml.registry.b
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveAttribute((((QueryExpressionBranchTypeImpl)QueryExpressionBranchTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((BranchTypeImpl)QueryExpressionBranchTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case  1 :
                         state = 4;
@@ -436,7 +436,7 @@ public class QueryExpressionBranchTypeImpl extends org.lannorio.ebxml.registry.b
                 while (true) {
                     switch (state) {
                         case  0 :
-                            spawnHandlerFromText((((QueryExpressionBranchTypeImpl)QueryExpressionBranchTypeImpl.this).new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((BranchTypeImpl)QueryExpressionBranchTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return;
                         case  1 :
                             state = 4;

@@ -693,6 +693,7 @@ public class RegistryObjectQueryTypeImpl
     static Class class$org$oasis$ebxml$registry$bindings$query$impl$ClassificationNodeQueryTypeImpl;
     static Class class$org$oasis$ebxml$registry$bindings$query$impl$AssociationQueryTypeImpl;
 
+    // State 0 hands the inherited content to the superclass handler, then SlotBranch, NameBranch, DescriptionBranch, VersionInfoFilter, ClassificationQuery, ExternalIdentifierQuery, ObjectTypeQuery, StatusQuery, SourceAssociationQuery and TargetAssociationQuery follow in order.
     public class Unmarshaller
         extends org.lannorio.ebxml.registry.bindings.cms.impl.runtime.AbstractUnmarshallingEventHandlerImpl
     {

@@ -158,58 +158,58 @@ public class RegistryQueryTypeImpl
                 switch (state) {
                     case  0 :
                         if (("PrimaryFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.RegistryQueryTypeImpl)RegistryQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl)RegistryQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("SlotBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.RegistryQueryTypeImpl)RegistryQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl)RegistryQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("NameBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.RegistryQueryTypeImpl)RegistryQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl)RegistryQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("DescriptionBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.RegistryQueryTypeImpl)RegistryQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl)RegistryQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("VersionInfoFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.RegistryQueryTypeImpl)RegistryQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl)RegistryQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.RegistryQueryTypeImpl)RegistryQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl)RegistryQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.RegistryQueryTypeImpl)RegistryQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl)RegistryQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.RegistryQueryTypeImpl)RegistryQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl)RegistryQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.RegistryQueryTypeImpl)RegistryQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl)RegistryQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("ObjectTypeQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.RegistryQueryTypeImpl)RegistryQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl)RegistryQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("StatusQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.RegistryQueryTypeImpl)RegistryQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl)RegistryQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("SourceAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.RegistryQueryTypeImpl)RegistryQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl)RegistryQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("TargetAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.RegistryQueryTypeImpl)RegistryQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl)RegistryQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((org.lannorio.ebxml.registry.bindings.query.impl.RegistryQueryTypeImpl)RegistryQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl)RegistryQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                         return ;
                     case  1 :
                         if (("OperatorQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
@@ -400,7 +400,7 @@ public class RegistryQueryTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveElement((((org.lannorio.ebxml.registry.bindings.query.impl.RegistryQueryTypeImpl)RegistryQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((RegistryObjectQueryTypeImpl)RegistryQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -440,7 +440,7 @@ public class RegistryQueryTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.query.impl.RegistryQueryTypeImpl)RegistryQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RegistryObjectQueryTypeImpl)RegistryQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -473,7 +473,7 @@ public class RegistryQueryTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveAttribute((((org.lannorio.ebxml.registry.bindings.query.impl.RegistryQueryTypeImpl)RegistryQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((RegistryObjectQueryTypeImpl)RegistryQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -512,7 +512,7 @@ public class RegistryQueryTypeImpl
                 while (true) {
                     switch (state) {
                         case  0 :
-                            spawnHandlerFromText((((org.lannorio.ebxml.registry.bindings.query.impl.RegistryQueryTypeImpl)RegistryQueryTypeImpl.this).new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((RegistryObjectQueryTypeImpl)RegistryQueryTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  1 :
                             state = 4;

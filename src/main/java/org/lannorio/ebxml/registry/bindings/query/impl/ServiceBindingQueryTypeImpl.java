@@ -1,6 +1,5 @@
 package org.lannorio.ebxml.registry.bindings.query.impl;
 
-import com.sun.msv.grammar.Grammar;
 import com.sun.msv.verifier.DocumentDeclaration;
 import com.sun.msv.verifier.regexp.REDocumentDeclaration;
 import com.sun.xml.bind.JAXBObject;

@@ -140,7 +140,7 @@ public class SimpleFilterTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement(SimpleFilterTypeImpl.this.new Unmarshaller(context), 7, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((FilterTypeImpl) SimpleFilterTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
                         attIdx = context.getAttribute("", "domainAttribute");
@@ -201,7 +201,7 @@ public class SimpleFilterTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement(SimpleFilterTypeImpl.this.new Unmarshaller(context), 7, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((FilterTypeImpl) SimpleFilterTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         attIdx = context.getAttribute("", "domainAttribute");
@@ -236,10 +236,10 @@ public class SimpleFilterTypeImpl
                     return ;
                 case  6 :
                     if (("negate" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(SimpleFilterTypeImpl.this.new Unmarshaller(context), 7, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((FilterTypeImpl) SimpleFilterTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute(SimpleFilterTypeImpl.this.new Unmarshaller(context), 7, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((FilterTypeImpl) SimpleFilterTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     if (("domainAttribute" == ___local)&&("" == ___uri)) {
@@ -272,7 +272,7 @@ public class SimpleFilterTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute(SimpleFilterTypeImpl.this.new Unmarshaller(context), 7, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute(((FilterTypeImpl) SimpleFilterTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
                         return ;
                     case  5 :
                         if (("domainAttribute" == ___local)&&("" == ___uri)) {
@@ -326,7 +326,7 @@ public class SimpleFilterTypeImpl
                                 context.getCurrentHandler().text(value);
                                 break;
                             }
-                            spawnHandlerFromText(SimpleFilterTypeImpl.this.new Unmarshaller(context), 7, value);
+                            spawnHandlerFromText(((FilterTypeImpl) SimpleFilterTypeImpl.this).new Unmarshaller(context), 7, value);
                             break;
                         case  4 :
                             state = 5;

@@ -85,10 +85,10 @@ public class SlotBranchTypeImpl
             switch (state) {
                 case  0 :
                     if (("PrimaryFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((org.lannorio.ebxml.registry.bindings.query.impl.SlotBranchTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((BranchTypeImpl) SlotBranchTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    spawnHandlerFromEnterElement((org.lannorio.ebxml.registry.bindings.query.impl.SlotBranchTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((BranchTypeImpl) SlotBranchTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                     return;
                 case  1 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -104,7 +104,7 @@ public class SlotBranchTypeImpl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveElement((org.lannorio.ebxml.registry.bindings.query.impl.SlotBranchTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((BranchTypeImpl) SlotBranchTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                     return;
                 case  1 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -120,7 +120,7 @@ public class SlotBranchTypeImpl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((org.lannorio.ebxml.registry.bindings.query.impl.SlotBranchTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((BranchTypeImpl) SlotBranchTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                     return;
                 case  1 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -136,7 +136,7 @@ public class SlotBranchTypeImpl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((org.lannorio.ebxml.registry.bindings.query.impl.SlotBranchTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((BranchTypeImpl) SlotBranchTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                     return;
                 case  1 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -153,7 +153,7 @@ public class SlotBranchTypeImpl
             try {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromText((org.lannorio.ebxml.registry.bindings.query.impl.SlotBranchTypeImpl.this).new Unmarshaller(context), 1, value);
+                        spawnHandlerFromText(((BranchTypeImpl) SlotBranchTypeImpl.this).new Unmarshaller(context), 1, value);
                         break;
                     case  1 :
                         revertToParentFromText(value);

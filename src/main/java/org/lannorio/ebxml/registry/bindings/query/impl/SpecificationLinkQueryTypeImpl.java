@@ -207,6 +207,7 @@ public class SpecificationLinkQueryTypeImpl
     static Class class$org$oasis$ebxml$registry$bindings$query$impl$ServiceBindingQueryTypeImpl;
     static Class class$org$oasis$ebxml$registry$bindings$query$impl$RegistryObjectQueryTypeImpl;
 
+    // State 0 hands the inherited content to the superclass handler, then UsageDescriptionBranch, ServiceBindingQuery and SpecificationObjectQuery follow in order.
     public class Unmarshaller
         extends org.lannorio.ebxml.registry.bindings.cms.impl.runtime.AbstractUnmarshallingEventHandlerImpl
     {

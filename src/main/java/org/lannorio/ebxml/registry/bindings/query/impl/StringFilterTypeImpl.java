@@ -193,7 +193,7 @@ public class StringFilterTypeImpl
             switch (this.state) {
                 case  3 :
                     if (("comparator" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((StringFilterTypeImpl.Unmarshaller)(new StringFilterTypeImpl.Unmarshaller(context))), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((SimpleFilterTypeImpl.Unmarshaller)(((SimpleFilterTypeImpl) StringFilterTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

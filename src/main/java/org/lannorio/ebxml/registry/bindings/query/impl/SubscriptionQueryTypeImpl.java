@@ -172,58 +172,58 @@ public class SubscriptionQueryTypeImpl
                 switch (state) {
                     case  0 :
                         if (("PrimaryFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement(new SubscriptionQueryTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((RegistryObjectQueryTypeImpl) SubscriptionQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SlotBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement(new SubscriptionQueryTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((RegistryObjectQueryTypeImpl) SubscriptionQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("NameBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement(new SubscriptionQueryTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((RegistryObjectQueryTypeImpl) SubscriptionQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("DescriptionBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement(new SubscriptionQueryTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((RegistryObjectQueryTypeImpl) SubscriptionQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("VersionInfoFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement(new SubscriptionQueryTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((RegistryObjectQueryTypeImpl) SubscriptionQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement(new SubscriptionQueryTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((RegistryObjectQueryTypeImpl) SubscriptionQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement(new SubscriptionQueryTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((RegistryObjectQueryTypeImpl) SubscriptionQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement(new SubscriptionQueryTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((RegistryObjectQueryTypeImpl) SubscriptionQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement(new SubscriptionQueryTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((RegistryObjectQueryTypeImpl) SubscriptionQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ObjectTypeQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement(new SubscriptionQueryTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((RegistryObjectQueryTypeImpl) SubscriptionQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("StatusQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement(new SubscriptionQueryTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((RegistryObjectQueryTypeImpl) SubscriptionQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SourceAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement(new SubscriptionQueryTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((RegistryObjectQueryTypeImpl) SubscriptionQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("TargetAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement(new SubscriptionQueryTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((RegistryObjectQueryTypeImpl) SubscriptionQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement(new SubscriptionQueryTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((RegistryObjectQueryTypeImpl) SubscriptionQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  4 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -375,7 +375,7 @@ public class SubscriptionQueryTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveElement(new SubscriptionQueryTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((RegistryObjectQueryTypeImpl) SubscriptionQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         if (("SelectorQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
@@ -413,7 +413,7 @@ public class SubscriptionQueryTypeImpl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute(new SubscriptionQueryTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((RegistryObjectQueryTypeImpl) SubscriptionQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                     return ;
                 case  7 :
                     _SelectorQuery = ((AdhocQueryQueryTypeImpl) spawnChildFromEnterAttribute(((adhocQueryQueryTypeImplClass == null)?(adhocQueryQueryTypeImplClass = loadClass("org.lannorio.ebxml.registry.bindings.query.impl.AdhocQueryQueryTypeImpl")):adhocQueryQueryTypeImplClass), 3, ___uri, ___local, ___qname));
@@ -441,7 +441,7 @@ public class SubscriptionQueryTypeImpl
             int attIdx;
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute(new SubscriptionQueryTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((RegistryObjectQueryTypeImpl) SubscriptionQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     state = 4;
@@ -478,7 +478,7 @@ public class SubscriptionQueryTypeImpl
             try {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromText(new SubscriptionQueryTypeImpl.Unmarshaller(context), 1, value);
+                        spawnHandlerFromText(((RegistryObjectQueryTypeImpl) SubscriptionQueryTypeImpl.this).new Unmarshaller(context), 1, value);
                         return ;
                     case  5 :
                         state = 6;

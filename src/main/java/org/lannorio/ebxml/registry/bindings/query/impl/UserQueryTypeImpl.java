@@ -169,7 +169,7 @@ public class UserQueryTypeImpl extends PersonQueryTypeImpl implements UserQueryT
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     break;
                 case  10 :
-                    spawnHandlerFromEnterElement((new UserQueryTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((PersonQueryTypeImpl) UserQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     break;
             }
         }
@@ -196,7 +196,7 @@ public class UserQueryTypeImpl extends PersonQueryTypeImpl implements UserQueryT
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     break;
                 case  10 :
-                    spawnHandlerFromLeaveElement((new UserQueryTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((PersonQueryTypeImpl) UserQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     break;
             }
         }
@@ -223,7 +223,7 @@ public class UserQueryTypeImpl extends PersonQueryTypeImpl implements UserQueryT
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     break;
                 case  10 :
-                    spawnHandlerFromEnterAttribute((new UserQueryTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((PersonQueryTypeImpl) UserQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     break;
             }
         }
@@ -250,7 +250,7 @@ public class UserQueryTypeImpl extends PersonQueryTypeImpl implements UserQueryT
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     break;
                 case  10 :
-                    spawnHandlerFromLeaveAttribute((new UserQueryTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((PersonQueryTypeImpl) UserQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     break;
             }
         }
@@ -277,7 +277,7 @@ public class UserQueryTypeImpl extends PersonQueryTypeImpl implements UserQueryT
                         revertToParentFromText(value);
                         break;
                     case  10 :
-                        spawnHandlerFromText((new UserQueryTypeImpl.Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((PersonQueryTypeImpl) UserQueryTypeImpl.this).new Unmarshaller(context)), 1, value);
                         break;
                 }
             } catch (RuntimeException e) {

@@ -491,23 +491,23 @@ public class AuditableEventTypeImpl
                     break;
                 case  12 :
                     if (("lid" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((Unmarshaller) AuditableEventTypeImpl.this.new Unmarshaller(context))), 13, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl.Unmarshaller) ((RegistryObjectTypeImpl) AuditableEventTypeImpl.this).new Unmarshaller(context))), 13, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("objectType" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((Unmarshaller) AuditableEventTypeImpl.this.new Unmarshaller(context))), 13, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl.Unmarshaller) ((RegistryObjectTypeImpl) AuditableEventTypeImpl.this).new Unmarshaller(context))), 13, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("status" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((Unmarshaller) AuditableEventTypeImpl.this.new Unmarshaller(context))), 13, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl.Unmarshaller) ((RegistryObjectTypeImpl) AuditableEventTypeImpl.this).new Unmarshaller(context))), 13, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("home" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((Unmarshaller) AuditableEventTypeImpl.this.new Unmarshaller(context))), 13, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl.Unmarshaller) ((RegistryObjectTypeImpl) AuditableEventTypeImpl.this).new Unmarshaller(context))), 13, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("id" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((Unmarshaller) AuditableEventTypeImpl.this.new Unmarshaller(context))), 13, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl.Unmarshaller) ((RegistryObjectTypeImpl) AuditableEventTypeImpl.this).new Unmarshaller(context))), 13, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

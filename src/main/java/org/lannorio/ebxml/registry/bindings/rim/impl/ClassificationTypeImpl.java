@@ -285,23 +285,23 @@ public class ClassificationTypeImpl extends RegistryObjectTypeImpl
                     continue;
                 case 12:
                     if (("lid" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((Unmarshaller) ClassificationTypeImpl.this.new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((RegistryObjectTypeImpl.Unmarshaller) ((RegistryObjectTypeImpl) ClassificationTypeImpl.this).new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("objectType" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((Unmarshaller) ClassificationTypeImpl.this.new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((RegistryObjectTypeImpl.Unmarshaller) ((RegistryObjectTypeImpl) ClassificationTypeImpl.this).new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("status" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((Unmarshaller) ClassificationTypeImpl.this.new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((RegistryObjectTypeImpl.Unmarshaller) ((RegistryObjectTypeImpl) ClassificationTypeImpl.this).new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("home" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((Unmarshaller) ClassificationTypeImpl.this.new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((RegistryObjectTypeImpl.Unmarshaller) ((RegistryObjectTypeImpl) ClassificationTypeImpl.this).new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("id" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((Unmarshaller) ClassificationTypeImpl.this.new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((RegistryObjectTypeImpl.Unmarshaller) ((RegistryObjectTypeImpl) ClassificationTypeImpl.this).new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

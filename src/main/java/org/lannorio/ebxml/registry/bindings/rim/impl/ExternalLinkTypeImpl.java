@@ -217,23 +217,23 @@ public class ExternalLinkTypeImpl
                     break;
                 case  3 :
                     if (("lid" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new ExternalLinkTypeImpl.Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) ExternalLinkTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("objectType" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new ExternalLinkTypeImpl.Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) ExternalLinkTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("status" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new ExternalLinkTypeImpl.Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) ExternalLinkTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("home" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new ExternalLinkTypeImpl.Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) ExternalLinkTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("id" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new ExternalLinkTypeImpl.Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) ExternalLinkTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

@@ -461,27 +461,27 @@ public class ExtrinsicObjectTypeImpl extends RegistryObjectTypeImpl implements E
                         continue;
                     case 6:
                         if ("lid" == ___local && "" == ___uri) {
-                            this.spawnHandlerFromEnterAttribute(ExtrinsicObjectTypeImpl.this.new Unmarshaller(this.context), 7, ___uri, ___local, ___qname);
+                            this.spawnHandlerFromEnterAttribute(((RegistryObjectTypeImpl) ExtrinsicObjectTypeImpl.this).new Unmarshaller(this.context), 7, ___uri, ___local, ___qname);
                             return;
                         }
 
                         if ("objectType" == ___local && "" == ___uri) {
-                            this.spawnHandlerFromEnterAttribute(ExtrinsicObjectTypeImpl.this.new Unmarshaller(this.context), 7, ___uri, ___local, ___qname);
+                            this.spawnHandlerFromEnterAttribute(((RegistryObjectTypeImpl) ExtrinsicObjectTypeImpl.this).new Unmarshaller(this.context), 7, ___uri, ___local, ___qname);
                             return;
                         }
 
                         if ("status" == ___local && "" == ___uri) {
-                            this.spawnHandlerFromEnterAttribute(ExtrinsicObjectTypeImpl.this.new Unmarshaller(this.context), 7, ___uri, ___local, ___qname);
+                            this.spawnHandlerFromEnterAttribute(((RegistryObjectTypeImpl) ExtrinsicObjectTypeImpl.this).new Unmarshaller(this.context), 7, ___uri, ___local, ___qname);
                             return;
                         }
 
                         if ("home" == ___local && "" == ___uri) {
-                            this.spawnHandlerFromEnterAttribute(ExtrinsicObjectTypeImpl.this.new Unmarshaller(this.context), 7, ___uri, ___local, ___qname);
+                            this.spawnHandlerFromEnterAttribute(((RegistryObjectTypeImpl) ExtrinsicObjectTypeImpl.this).new Unmarshaller(this.context), 7, ___uri, ___local, ___qname);
                             return;
                         }
 
                         if ("id" == ___local && "" == ___uri) {
-                            this.spawnHandlerFromEnterAttribute(ExtrinsicObjectTypeImpl.this.new Unmarshaller(this.context), 7, ___uri, ___local, ___qname);
+                            this.spawnHandlerFromEnterAttribute(((RegistryObjectTypeImpl) ExtrinsicObjectTypeImpl.this).new Unmarshaller(this.context), 7, ___uri, ___local, ___qname);
                             return;
                         }
                         break;

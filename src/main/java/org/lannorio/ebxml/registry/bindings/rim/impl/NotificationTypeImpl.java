@@ -532,23 +532,23 @@ public class NotificationTypeImpl extends RegistryObjectTypeImpl implements Noti
                     break;
                 case  3 :
                     if ((("lid" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((new Unmarshaller((context)) ), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) NotificationTypeImpl.this).new Unmarshaller((context)) ), 4, ___uri, ___local, ___qname);
                         return ;
                     }
                     if ((("objectType" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((new Unmarshaller((context)) ), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) NotificationTypeImpl.this).new Unmarshaller((context)) ), 4, ___uri, ___local, ___qname);
                         return ;
                     }
                     if ((("status" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((new Unmarshaller((context)) ), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) NotificationTypeImpl.this).new Unmarshaller((context)) ), 4, ___uri, ___local, ___qname);
                         return ;
                     }
                     if ((("home" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((new Unmarshaller((context)) ), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) NotificationTypeImpl.this).new Unmarshaller((context)) ), 4, ___uri, ___local, ___qname);
                         return ;
                     }
                     if ((("id" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((new Unmarshaller((context)) ), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) NotificationTypeImpl.this).new Unmarshaller((context)) ), 4, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

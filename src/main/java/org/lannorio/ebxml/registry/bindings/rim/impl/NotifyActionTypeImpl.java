@@ -114,7 +114,7 @@ public class NotifyActionTypeImpl extends ActionTypeImpl implements org.lannorio
                         }
                         state = 6;
                     case  6 :
-                        spawnHandlerFromEnterElement((new org.lannorio.ebxml.registry.bindings.rim.impl.NotifyActionTypeImpl.Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ActionTypeImpl) NotifyActionTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  7 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -171,7 +171,7 @@ public class NotifyActionTypeImpl extends ActionTypeImpl implements org.lannorio
                         }
                         state = 6;
                     case  6 :
-                        spawnHandlerFromLeaveElement((new org.lannorio.ebxml.registry.bindings.rim.impl.NotifyActionTypeImpl.Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((ActionTypeImpl) NotifyActionTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                         return ;
                     case  7 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -200,7 +200,7 @@ public class NotifyActionTypeImpl extends ActionTypeImpl implements org.lannorio
                         }
                         state = 6;
                     case  6 :
-                        spawnHandlerFromEnterAttribute((new org.lannorio.ebxml.registry.bindings.rim.impl.NotifyActionTypeImpl.Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((ActionTypeImpl) NotifyActionTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                         return ;
                     case  7 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -250,7 +250,7 @@ public class NotifyActionTypeImpl extends ActionTypeImpl implements org.lannorio
                         }
                         break;
                     case  6 :
-                        spawnHandlerFromLeaveAttribute((new org.lannorio.ebxml.registry.bindings.rim.impl.NotifyActionTypeImpl.Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((ActionTypeImpl) NotifyActionTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                         return ;
                     case  7 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -297,7 +297,7 @@ public class NotifyActionTypeImpl extends ActionTypeImpl implements org.lannorio
                             eatText2(value);
                             return ;
                         case  6 :
-                            spawnHandlerFromText((new org.lannorio.ebxml.registry.bindings.rim.impl.NotifyActionTypeImpl.Unmarshaller(context)), 7, value);
+                            spawnHandlerFromText((((ActionTypeImpl) NotifyActionTypeImpl.this).new Unmarshaller(context)), 7, value);
                             return ;
                         case  7 :
                             revertToParentFromText(value);

@@ -1136,23 +1136,23 @@ public class OrganizationTypeImpl
                         continue;
                     case  6 :
                         if ((("lid" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.rim.impl.OrganizationTypeImpl) OrganizationTypeImpl.this)).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl)OrganizationTypeImpl.this)).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
                             return ;
                         }
                         if ((("objectType" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.rim.impl.OrganizationTypeImpl) OrganizationTypeImpl.this)).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl)OrganizationTypeImpl.this)).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
                             return ;
                         }
                         if ((("status" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.rim.impl.OrganizationTypeImpl) OrganizationTypeImpl.this)).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl)OrganizationTypeImpl.this)).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
                             return ;
                         }
                         if ((("home" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.rim.impl.OrganizationTypeImpl) OrganizationTypeImpl.this)).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl)OrganizationTypeImpl.this)).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
                             return ;
                         }
                         if ((("id" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.rim.impl.OrganizationTypeImpl) OrganizationTypeImpl.this)).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl)OrganizationTypeImpl.this)).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;

@@ -1311,13 +1311,13 @@ public class RegistryObjectTypeImpl extends org.lannorio.ebxml.registry.bindings
                     case  9 :
                         if ("home" == ___local) {
                             if ("" == ___uri) {
-                                spawnHandlerFromEnterAttribute((RegistryObjectTypeImpl.this).new Unmarshaller(context), 10, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute(((IdentifiableTypeImpl) RegistryObjectTypeImpl.this).new Unmarshaller(context), 10, ___uri, ___local, ___qname);
                                 return ;
                             }
                         }
                         if ("id" == ___local) {
                             if ("" == ___uri) {
-                                spawnHandlerFromEnterAttribute((RegistryObjectTypeImpl.this).new Unmarshaller(context), 10, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute(((IdentifiableTypeImpl) RegistryObjectTypeImpl.this).new Unmarshaller(context), 10, ___uri, ___local, ___qname);
                                 return ;
                             }
                         }

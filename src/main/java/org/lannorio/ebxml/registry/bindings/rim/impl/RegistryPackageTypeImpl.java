@@ -396,23 +396,23 @@ public class RegistryPackageTypeImpl
                         continue outer;
                     case  0 :
                         if ((("lid" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryPackageTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((((RegistryObjectTypeImpl) RegistryPackageTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if ((("objectType" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryPackageTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((((RegistryObjectTypeImpl) RegistryPackageTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if ((("status" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryPackageTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((((RegistryObjectTypeImpl) RegistryPackageTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if ((("home" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryPackageTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((((RegistryObjectTypeImpl) RegistryPackageTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if ((("id" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute((((org.lannorio.ebxml.registry.bindings.rim.impl.RegistryPackageTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((((RegistryObjectTypeImpl) RegistryPackageTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;

@@ -301,27 +301,27 @@ public class ServiceTypeImpl
                 case 0:
                     if("lid" == ___local && "" == ___uri)
                     {
-                        spawnHandlerFromEnterAttribute(ServiceTypeImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((RegistryObjectTypeImpl) ServiceTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return;
                     }
                     if("objectType" == ___local && "" == ___uri)
                     {
-                        spawnHandlerFromEnterAttribute(ServiceTypeImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((RegistryObjectTypeImpl) ServiceTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return;
                     }
                     if("status" == ___local && "" == ___uri)
                     {
-                        spawnHandlerFromEnterAttribute(ServiceTypeImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((RegistryObjectTypeImpl) ServiceTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return;
                     }
                     if("home" == ___local && "" == ___uri)
                     {
-                        spawnHandlerFromEnterAttribute(ServiceTypeImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((RegistryObjectTypeImpl) ServiceTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return;
                     }
                     if("id" == ___local && "" == ___uri)
                     {
-                        spawnHandlerFromEnterAttribute(ServiceTypeImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((RegistryObjectTypeImpl) ServiceTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return;
                     }
                     break;

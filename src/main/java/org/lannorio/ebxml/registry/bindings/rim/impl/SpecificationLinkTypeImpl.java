@@ -486,23 +486,23 @@ public class SpecificationLinkTypeImpl
                         return ;
                     case  6:
                         if ((___local == "lid")&&(___uri == "")) {
-                            spawnHandlerFromEnterAttribute((SpecificationLinkTypeImpl.this.new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) SpecificationLinkTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                             return ;
                         }
                         if ((___local == "objectType")&&(___uri == "")) {
-                            spawnHandlerFromEnterAttribute((SpecificationLinkTypeImpl.this.new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) SpecificationLinkTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                             return ;
                         }
                         if ((___local == "status")&&(___uri == "")) {
-                            spawnHandlerFromEnterAttribute((SpecificationLinkTypeImpl.this.new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) SpecificationLinkTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                             return ;
                         }
                         if ((___local == "home")&&(___uri == "")) {
-                            spawnHandlerFromEnterAttribute((SpecificationLinkTypeImpl.this.new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) SpecificationLinkTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                             return ;
                         }
                         if ((___local == "id")&&(___uri == "")) {
-                            spawnHandlerFromEnterAttribute((SpecificationLinkTypeImpl.this.new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) SpecificationLinkTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;

@@ -621,23 +621,23 @@ public class SubscriptionTypeImpl
                         continue outer;
                     case  12 :
                         if (("lid" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((SubscriptionTypeImpl.this).new Unmarshaller(context), 13, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((RegistryObjectTypeImpl) SubscriptionTypeImpl.this).new Unmarshaller(context), 13, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("objectType" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((SubscriptionTypeImpl.this).new Unmarshaller(context), 13, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((RegistryObjectTypeImpl) SubscriptionTypeImpl.this).new Unmarshaller(context), 13, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("status" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((SubscriptionTypeImpl.this).new Unmarshaller(context), 13, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((RegistryObjectTypeImpl) SubscriptionTypeImpl.this).new Unmarshaller(context), 13, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("home" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((SubscriptionTypeImpl.this).new Unmarshaller(context), 13, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((RegistryObjectTypeImpl) SubscriptionTypeImpl.this).new Unmarshaller(context), 13, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("id" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((SubscriptionTypeImpl.this).new Unmarshaller(context), 13, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((RegistryObjectTypeImpl) SubscriptionTypeImpl.this).new Unmarshaller(context), 13, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;

@@ -130,23 +130,23 @@ public class UserTypeImpl extends PersonTypeImpl implements org.lannorio.ebxml.r
             switch (state) {
                 case (0):
                     if (("lid" == ___local) && ("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((Unmarshaller) (new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((PersonTypeImpl.Unmarshaller) (((PersonTypeImpl) UserTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("objectType" == ___local) && ("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((Unmarshaller) (new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((PersonTypeImpl.Unmarshaller) (((PersonTypeImpl) UserTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("status" == ___local) && ("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((Unmarshaller) (new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((PersonTypeImpl.Unmarshaller) (((PersonTypeImpl) UserTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("home" == ___local) && ("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((Unmarshaller) (new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((PersonTypeImpl.Unmarshaller) (((PersonTypeImpl) UserTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("id" == ___local) && ("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((Unmarshaller) (new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((PersonTypeImpl.Unmarshaller) (((PersonTypeImpl) UserTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;
