@@ -9,6 +9,8 @@ import static org.junit.Assert.fail;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.math.BigInteger;
 import java.util.List;
 
@@ -43,6 +45,7 @@ import org.lannorio.ebxml.registry.bindings.rim.QueryExpressionType;
 import org.lannorio.ebxml.registry.bindings.rim.Registry;
 import org.lannorio.ebxml.registry.bindings.rim.RegistryObjectListType;
 import org.lannorio.ebxml.registry.bindings.rim.RegistryObjectType;
+import org.lannorio.ebxml.registry.bindings.rim.Subscription;
 import org.lannorio.ebxml.registry.bindings.rs.RegistryError;
 import org.lannorio.ebxml.registry.bindings.rs.RegistryErrorListType;
 import org.lannorio.ebxml.registry.bindings.rs.RegistryResponse;
@@ -239,6 +242,20 @@ public class BindingsTest {
     }
 
     @Test
+    public void serializedQueryTreesKeepTheirConstants() throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        ObjectOutputStream out = new ObjectOutputStream(bytes);
+        out.writeObject(read(context, resource("AdhocQueryRequest")));
+        out.close();
+        AdhocQueryRequest copy = (AdhocQueryRequest) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertSame(ReturnType.LEAF_CLASS, copy.getResponseOption().getReturnType());
+        CompoundFilterType and = (CompoundFilterType) ((OrganizationQuery) copy.getAdhocQuery().getQueryExpression().getContent().get(0)).getPrimaryFilter();
+        assertSame(LogicalOperator.AND, and.getLogicalOperator());
+        assertSame(Comparator.NE, ((StringFilterType) and.getLeftFilter()).getComparator());
+        XmlAssert.assertSameValues(resource("AdhocQueryRequest"), write(copy));
+    }
+
+    @Test
     public void unsetAttributesGiveTheirDefaults() throws Exception {
         String query = "xmlns:query='urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0'";
         ResponseOption option = (ResponseOption) read("<query:ResponseOption " + query + "/>");
@@ -251,6 +268,8 @@ public class BindingsTest {
         assertFalse(request.isFederated());
         LocalizedString string = (LocalizedString) read("<rim:LocalizedString " + RIM + " value='v'/>");
         assertEquals("UTF-8", string.getCharset());
+        assertEquals("en-US", string.getLang());
+        assertEquals("P1D", ((Subscription) read("<rim:Subscription " + RIM + " id='urn:x:s' selector='urn:x:q'/>")).getNotificationInterval());
         assertFalse(((ObjectRef) read("<rim:ObjectRef " + RIM + " id='urn:x:o'/>")).isCreateReplica());
         Registry registry = (Registry) read("<rim:Registry " + RIM + " id='urn:x:g' operator='urn:x:o' specificationVersion='3.0'/>");
         assertEquals("registryLite", registry.getConformanceProfile());

@@ -1,7 +1,8 @@
 package org.lannorio.ebxml.registry.bindings.query;
 
-public class Comparator {
+public class Comparator implements java.io.Serializable {
 
+    private final static long serialVersionUID = 30L;
     private final static java.util.Map valueMap = new java.util.HashMap();
     public final static String _LE = "LE";
     public final static Comparator LE = new Comparator(_LE);
@@ -36,6 +37,10 @@ public class Comparator {
             throw new IllegalArgumentException();
         }
         return t;
+    }
+
+    private Object readResolve() {
+        return fromString(lexicalValue);
     }
 
 }

@@ -1,7 +1,8 @@
 package org.lannorio.ebxml.registry.bindings.query;
 
-public class LogicalOperator {
+public class LogicalOperator implements java.io.Serializable {
 
+    private final static long serialVersionUID = 30L;
     private final static java.util.Map valueMap = new java.util.HashMap();
     public final static String _AND = "AND";
     public final static LogicalOperator AND = new LogicalOperator(_AND);
@@ -24,6 +25,10 @@ public class LogicalOperator {
             throw new IllegalArgumentException();
         }
         return t;
+    }
+
+    private Object readResolve() {
+        return fromString(lexicalValue);
     }
 
 }

@@ -1,7 +1,8 @@
 package org.lannorio.ebxml.registry.bindings.query;
 
-public class ReturnType {
+public class ReturnType implements java.io.Serializable {
 
+    private final static long serialVersionUID = 30L;
     private final static java.util.Map valueMap = new java.util.HashMap();
     public final static String _OBJECT_REF = "ObjectRef";
     public final static ReturnType OBJECT_REF = new ReturnType(_OBJECT_REF);
@@ -28,6 +29,10 @@ public class ReturnType {
             throw new IllegalArgumentException();
         }
         return t;
+    }
+
+    private Object readResolve() {
+        return fromString(lexicalValue);
     }
 
 }

@@ -49,7 +49,7 @@ public class LocalizedStringTypeImpl implements LocalizedStringType, Serializabl
 
     public String getLang() {
         if (_Lang == null) {
-            return "";
+            return "en-US";
         } else {
             return _Lang;
         }

@@ -104,7 +104,7 @@ public class SubscriptionTypeImpl
 
     public String getNotificationInterval() {
         if (_NotificationInterval == null) {
-            return "";
+            return "P1D";
         } else {
             return this._NotificationInterval;
         }
