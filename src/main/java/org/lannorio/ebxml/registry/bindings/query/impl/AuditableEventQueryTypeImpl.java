@@ -165,7 +165,7 @@ public class AuditableEventQueryTypeImpl extends RegistryObjectQueryTypeImpl imp
             if (((ValidatableObject) ProxyGroup.blindWrap(_AffectedObjectQuery.get(idx), ValidatableObject.class,null)).getPrimaryInterface() != RegistryObjectQueryType.class) {
                 // Declarations must be made before endNamespaceDecls below, or the prefixes used
                 // in the xsi:type value would be unbound.
-                context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, false);
+                context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
                 context.getNamespaceContext().declareNamespace(Table.reverseLookup0(_AffectedObjectQuery.get(idx)).getNamespaceURI(), Table.reverseLookup0(_AffectedObjectQuery.get(idx)).getPrefix(), false);
             }
             context.childAsURIs(((JAXBObject)_AffectedObjectQuery.get(idx++)), "AffectedObjectQuery");
