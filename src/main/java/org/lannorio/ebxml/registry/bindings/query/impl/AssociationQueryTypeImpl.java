@@ -179,7 +179,7 @@ public class AssociationQueryTypeImpl
                 // For a subtype, the xsi namespace and the subtype's own namespace must be
                 // declared now, during the URI phase, so the xsi:type attribute written later can
                 // use prefixes for both.
-                context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, false);
+                context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
                 context.getNamespaceContext().declareNamespace(org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(_SourceObjectQuery).getNamespaceURI(), org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(_SourceObjectQuery).getPrefix(), false);
                 context.childAsURIs(((JAXBObject) _SourceObjectQuery), "SourceObjectQuery");
             }
@@ -210,7 +210,7 @@ public class AssociationQueryTypeImpl
             if (((ValidatableObject) com.sun.xml.bind.ProxyGroup.blindWrap(_TargetObjectQuery, ValidatableObject.class, null)).getPrimaryInterface() == org.lannorio.ebxml.registry.bindings.query.RegistryObjectQueryType.class) {
                 context.childAsURIs(((JAXBObject) _TargetObjectQuery), "TargetObjectQuery");
             } else {
-                context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, false);
+                context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
                 context.getNamespaceContext().declareNamespace(org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(_TargetObjectQuery).getNamespaceURI(), org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(_TargetObjectQuery).getPrefix(), false);
                 context.childAsURIs(((JAXBObject) _TargetObjectQuery), "TargetObjectQuery");
             }

@@ -70,7 +70,7 @@ public class CompoundFilterTypeImpl
         super.serializeBody(context);
         context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0", "LeftFilter");
         if (((ValidatableObject) ProxyGroup.blindWrap(_LeftFilter, ((validatableObjectClass == null)?(validatableObjectClass = classForName("org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject")):validatableObjectClass), null)).getPrimaryInterface()!= ((filterTypeClass == null)?(filterTypeClass = classForName("org.lannorio.ebxml.registry.bindings.query.FilterType")):filterTypeClass)) {
-            context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, false);
+            context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
             context.getNamespaceContext().declareNamespace(((Table.reverseLookup0(_LeftFilter)).getNamespaceURI()), ((Table.reverseLookup0(_LeftFilter)).getPrefix()), false);
         }
         context.childAsURIs(((JAXBObject) _LeftFilter), "LeftFilter");
@@ -86,7 +86,7 @@ public class CompoundFilterTypeImpl
         context.endElement();
         context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0", "RightFilter");
         if (((ValidatableObject) ProxyGroup.blindWrap(_RightFilter, ((validatableObjectClass == null)?(validatableObjectClass = classForName("org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject")):validatableObjectClass), null)).getPrimaryInterface()!= ((filterTypeClass == null)?(filterTypeClass = classForName("org.lannorio.ebxml.registry.bindings.query.FilterType")):filterTypeClass)) {
-            context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, false);
+            context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
             context.getNamespaceContext().declareNamespace(((Table.reverseLookup0(_RightFilter)).getNamespaceURI()), ((Table.reverseLookup0(_RightFilter)).getPrefix()), false);
         }
         context.childAsURIs(((JAXBObject) _RightFilter), "RightFilter");

@@ -64,7 +64,7 @@ public class ExtrinsicObjectQueryTypeImpl
         if (_ContentVersionInfoFilter!= null) {
             context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0", "ContentVersionInfoFilter");
             if ((((ValidatableObject) ProxyGroup.blindWrap(_ContentVersionInfoFilter, ((validatableObjectClass == null)?(validatableObjectClass = classForName("org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject")):validatableObjectClass), null)).getPrimaryInterface()!=((filterTypeClass == null)?(filterTypeClass = classForName("org.lannorio.ebxml.registry.bindings.query.FilterType")):filterTypeClass))) {
-                context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, false);
+                context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
                 context.getNamespaceContext().declareNamespace(Table.reverseLookup0(_ContentVersionInfoFilter).getNamespaceURI(), Table.reverseLookup0(_ContentVersionInfoFilter).getPrefix(), false);
             }
             context.childAsURIs(((JAXBObject) _ContentVersionInfoFilter), "ContentVersionInfoFilter");

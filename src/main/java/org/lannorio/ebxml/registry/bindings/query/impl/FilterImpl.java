@@ -76,7 +76,7 @@ public class FilterImpl
         context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0", "Filter");
         // a value whose primary interface is not FilterType needs an xsi:type
         if (((ValidatableObject) ProxyGroup.blindWrap(this._ValueObject, (validatableObjectClass == null)?(validatableObjectClass = classForName("org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject")):validatableObjectClass, null)).getPrimaryInterface() != ((filterTypeClass == null)?(filterTypeClass = classForName("org.lannorio.ebxml.registry.bindings.query.FilterType")):filterTypeClass)) {
-            context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, false);
+            context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
             context.getNamespaceContext().declareNamespace(Table.reverseLookup0(this._ValueObject).getNamespaceURI(), Table.reverseLookup0(this._ValueObject).getPrefix(), false);
         }
         context.childAsURIs((((JAXBObject) this._ValueObject)), "ValueObject");

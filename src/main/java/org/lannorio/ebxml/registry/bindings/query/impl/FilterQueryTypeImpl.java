@@ -33,7 +33,7 @@ public class FilterQueryTypeImpl implements org.lannorio.ebxml.registry.bindings
         if (_PrimaryFilter!= null) {
             context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0", "PrimaryFilter");
             if (((org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject) com.sun.xml.bind.ProxyGroup.blindWrap(_PrimaryFilter, (class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject == null ? (class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject = class$("org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject")) : class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject), null)).getPrimaryInterface() != (class$org$oasis$ebxml$registry$bindings$query$FilterType == null ? (class$org$oasis$ebxml$registry$bindings$query$FilterType = class$("org.lannorio.ebxml.registry.bindings.query.FilterType")) : class$org$oasis$ebxml$registry$bindings$query$FilterType)) {
-                context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, false);
+                context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
                 context.getNamespaceContext().declareNamespace(org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(_PrimaryFilter).getNamespaceURI(), org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(_PrimaryFilter).getPrefix(), false);
             }
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PrimaryFilter), "PrimaryFilter");

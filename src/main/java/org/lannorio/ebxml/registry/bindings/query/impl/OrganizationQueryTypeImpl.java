@@ -206,7 +206,7 @@ public class OrganizationQueryTypeImpl
                             // looked-up type name here, before endNamespaceDecls, gives both a
                             // prefix that the xsi:type value printed in the attribute phase can
                             // use.
-                            context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, false);
+                            context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
                             context.getNamespaceContext().declareNamespace(org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(_AddressFilter.get(idx_0)).getNamespaceURI(), org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(_AddressFilter.get(idx_0)).getPrefix(), false);
                         }
                         // The post-increment moves only idx_0, so the list entry written in this
@@ -251,7 +251,7 @@ public class OrganizationQueryTypeImpl
                         if (((org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject) com.sun.xml.bind.ProxyGroup.blindWrap(_TelephoneNumberFilter.get(idx_2), (class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject == null)?(class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject = class$("org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject")):class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject, null)).getPrimaryInterface() == ((class$org$oasis$ebxml$registry$bindings$query$FilterType == null)?(class$org$oasis$ebxml$registry$bindings$query$FilterType = class$("org.lannorio.ebxml.registry.bindings.query.FilterType")):class$org$oasis$ebxml$registry$bindings$query$FilterType)) {
                             ;
                         } else {
-                            context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, false);
+                            context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
                             context.getNamespaceContext().declareNamespace(org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(_TelephoneNumberFilter.get(idx_2)).getNamespaceURI(), org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(_TelephoneNumberFilter.get(idx_2)).getPrefix(), false);
                         }
                         context.childAsURIs(((com.sun.xml.bind.JAXBObject) _TelephoneNumberFilter.get(idx_2 ++)), "TelephoneNumberFilter");
@@ -283,7 +283,7 @@ public class OrganizationQueryTypeImpl
                         if (((org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject) com.sun.xml.bind.ProxyGroup.blindWrap(_EmailAddressFilter.get(idx_4), (class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject == null)?(class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject = class$("org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject")):class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject, null)).getPrimaryInterface() == ((class$org$oasis$ebxml$registry$bindings$query$FilterType == null)?(class$org$oasis$ebxml$registry$bindings$query$FilterType = class$("org.lannorio.ebxml.registry.bindings.query.FilterType")):class$org$oasis$ebxml$registry$bindings$query$FilterType)) {
                             ;
                         } else {
-                            context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, false);
+                            context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
                             context.getNamespaceContext().declareNamespace(org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(_EmailAddressFilter.get(idx_4)).getNamespaceURI(), org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(_EmailAddressFilter.get(idx_4)).getPrefix(), false);
                         }
                         context.childAsURIs(((com.sun.xml.bind.JAXBObject) _EmailAddressFilter.get(idx_4 ++)), "EmailAddressFilter");
@@ -421,7 +421,7 @@ public class OrganizationQueryTypeImpl
                     if (((org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject) com.sun.xml.bind.ProxyGroup.blindWrap(_PrimaryContactQuery, (class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject == null)?(class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject = class$("org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject")):class$org$oasis$ebxml$registry$bindings$cms$impl$runtime$ValidatableObject, null)).getPrimaryInterface() == ((class$org$oasis$ebxml$registry$bindings$query$PersonQueryType == null)?(class$org$oasis$ebxml$registry$bindings$query$PersonQueryType = class$("org.lannorio.ebxml.registry.bindings.query.PersonQueryType")):class$org$oasis$ebxml$registry$bindings$query$PersonQueryType)) {
                         ;
                     } else {
-                        context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, false);
+                        context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
                         context.getNamespaceContext().declareNamespace(org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(_PrimaryContactQuery).getNamespaceURI(), org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(_PrimaryContactQuery).getPrefix(), false);
                     }
                     context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PrimaryContactQuery), "PrimaryContactQuery");

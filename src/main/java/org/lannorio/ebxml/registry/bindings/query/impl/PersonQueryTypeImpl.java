@@ -89,7 +89,7 @@ public class PersonQueryTypeImpl
             context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0", "AddressFilter");
             int idx_0 = idx0;
             if (((org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject)com.sun.xml.bind.ProxyGroup.blindWrap(_AddressFilter.get(idx_0), (((validatableObjectClass == null)?(validatableObjectClass = class$("org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject")):validatableObjectClass)), null)).getPrimaryInterface()!=(((filterTypeClass == null)?(filterTypeClass = class$("org.lannorio.ebxml.registry.bindings.query.FilterType")):filterTypeClass))) {
-                context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, false);
+                context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
                 context.getNamespaceContext().declareNamespace(org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(_AddressFilter.get(idx_0)).getNamespaceURI(), org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(_AddressFilter.get(idx_0)).getPrefix(), false);
             }
             context.childAsURIs(((com.sun.xml.bind.JAXBObject)(((com.sun.xml.bind.JAXBObject)_AddressFilter.get(idx_0++)))), "AddressFilter");
@@ -108,7 +108,7 @@ public class PersonQueryTypeImpl
         if (_PersonNameFilter!= null) {
             context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0", "PersonNameFilter");
             if (((org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject)com.sun.xml.bind.ProxyGroup.blindWrap(_PersonNameFilter, (((validatableObjectClass == null)?(validatableObjectClass = class$("org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject")):validatableObjectClass)), null)).getPrimaryInterface()!=(((filterTypeClass == null)?(filterTypeClass = class$("org.lannorio.ebxml.registry.bindings.query.FilterType")):filterTypeClass))) {
-                context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, false);
+                context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
                 context.getNamespaceContext().declareNamespace(org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(_PersonNameFilter).getNamespaceURI(), org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(_PersonNameFilter).getPrefix(), false);
             }
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PersonNameFilter), "PersonNameFilter");
@@ -130,7 +130,7 @@ public class PersonQueryTypeImpl
             context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0", "TelephoneNumberFilter");
             int idx_2 = idx;
             if (((org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject)com.sun.xml.bind.ProxyGroup.blindWrap(_TelephoneNumberFilter.get(idx_2), (((validatableObjectClass == null)?(validatableObjectClass = class$("org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject")):validatableObjectClass)), null)).getPrimaryInterface()!=(((filterTypeClass == null)?(filterTypeClass = class$("org.lannorio.ebxml.registry.bindings.query.FilterType")):filterTypeClass))) {
-                context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, false);
+                context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
                 context.getNamespaceContext().declareNamespace(org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(_TelephoneNumberFilter.get(idx_2)).getNamespaceURI(), org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(_TelephoneNumberFilter.get(idx_2)).getPrefix(), false);
             }
             context.childAsURIs(((com.sun.xml.bind.JAXBObject)(((com.sun.xml.bind.JAXBObject)_TelephoneNumberFilter.get(idx_2++)))), "TelephoneNumberFilter");
@@ -153,7 +153,7 @@ public class PersonQueryTypeImpl
             context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0", "EmailAddressFilter");
             int idx_4 = idx1;
             if (((org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject)com.sun.xml.bind.ProxyGroup.blindWrap(_EmailAddressFilter.get(idx_4), (((validatableObjectClass == null)?(validatableObjectClass = class$("org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject")):validatableObjectClass)), null)).getPrimaryInterface()!=(((filterTypeClass == null)?(filterTypeClass = class$("org.lannorio.ebxml.registry.bindings.query.FilterType")):filterTypeClass))) {
-                context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, false);
+                context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
                 context.getNamespaceContext().declareNamespace(org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(_EmailAddressFilter.get(idx_4)).getNamespaceURI(), org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(_EmailAddressFilter.get(idx_4)).getPrefix(), false);
             }
             context.childAsURIs(((com.sun.xml.bind.JAXBObject)(((com.sun.xml.bind.JAXBObject)_EmailAddressFilter.get(idx_4++)))), "EmailAddressFilter");

@@ -62,7 +62,7 @@ public class ActionImpl
     {
         context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "Action");
         if (((ValidatableObject) ProxyGroup.blindWrap(_ValueObject, ValidatableObject.class, null)).getPrimaryInterface() != ActionType.class) {
-            context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, false);
+            context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
             context.getNamespaceContext().declareNamespace(Table.reverseLookup0(_ValueObject).getNamespaceURI(), Table.reverseLookup0(_ValueObject).getPrefix(), false);
         }
         context.childAsURIs(((JAXBObject)_ValueObject), "ValueObject");

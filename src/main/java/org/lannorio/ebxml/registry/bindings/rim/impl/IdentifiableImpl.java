@@ -84,7 +84,7 @@ public class IdentifiableImpl
         ValidatableObject x;
         x = ((ValidatableObject) ProxyGroup.blindWrap(_ValueObject, ValidatableObject.class, null));
         if (x.getPrimaryInterface() != (IdentifiableType.class)) {
-            context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, false);
+            context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
             context.getNamespaceContext().declareNamespace(org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(_ValueObject).getNamespaceURI(), org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(_ValueObject).getPrefix(), false);
         }
         context.childAsURIs(((JAXBObject) _ValueObject), "ValueObject");

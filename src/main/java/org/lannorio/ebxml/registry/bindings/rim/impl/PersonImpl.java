@@ -174,7 +174,7 @@ public class PersonImpl
     {
         context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "Person");
         if (((ValidatableObject) ProxyGroup.blindWrap(_ValueObject, ((validatableObjectClass == null)?(validatableObjectClass = loadClass("org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject")):validatableObjectClass), null)).getPrimaryInterface()!= ((personTypeClass == null)?(personTypeClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.PersonType")):personTypeClass)) {
-            context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, false);
+            context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
             context.getNamespaceContext().declareNamespace(Table.reverseLookup0(_ValueObject).getNamespaceURI(), Table.reverseLookup0(_ValueObject).getPrefix(), false);
         }
         context.childAsURIs(((JAXBObject) _ValueObject), "ValueObject");

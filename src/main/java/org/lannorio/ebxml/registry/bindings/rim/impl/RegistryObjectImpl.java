@@ -152,7 +152,7 @@ public class RegistryObjectImpl
     {
         context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "RegistryObject");
         if (((ValidatableObject)ProxyGroup.blindWrap(_ValueObject, (((validatableObjectClass == null)?(validatableObjectClass = loadClass("org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject")):validatableObjectClass)), null)).getPrimaryInterface()!= (((registryObjectTypeClass == null)?(registryObjectTypeClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.RegistryObjectType")):registryObjectTypeClass))) {
-            context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, false);
+            context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
             context.getNamespaceContext().declareNamespace(Table.reverseLookup0(_ValueObject).getNamespaceURI(), Table.reverseLookup0(_ValueObject).getPrefix(), false);
         }
         context.childAsURIs(((JAXBObject) _ValueObject), "ValueObject");

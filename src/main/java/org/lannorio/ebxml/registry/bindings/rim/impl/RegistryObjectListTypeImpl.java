@@ -216,7 +216,7 @@ public class RegistryObjectListTypeImpl implements RegistryObjectListType, Seria
                 int idx_1 = idx0;
                 // subtypes of IdentifiableType are written with an xsi:type attribute
                 if (((ValidatableObject) ProxyGroup.blindWrap(_Identifiable.get(idx_1), ((validatableObjectClass == null)?(validatableObjectClass = loadClass("org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject")):validatableObjectClass), null)).getPrimaryInterface() != ((identifiableTypeClass == null)?(identifiableTypeClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.IdentifiableType")):identifiableTypeClass)) {
-                    context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, false);
+                    context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
                     context.getNamespaceContext().declareNamespace(Table.reverseLookup0(_Identifiable.get(idx_1)).getNamespaceURI(), Table.reverseLookup0(_Identifiable.get(idx_1)).getPrefix(), false);
                 }
                 context.childAsURIs(((JAXBObject) _Identifiable.get(idx_1++)), "Identifiable");

@@ -143,7 +143,7 @@ public class SubscriptionTypeImpl
                 int idx_1 = idx0;
                 // subtypes of ActionType are written with an xsi:type attribute
                 if (((ValidatableObject) ProxyGroup.blindWrap((this._Action.get(idx_1)), ((validatableObjectClass == null)?(validatableObjectClass = loadClass("org.lannorio.ebxml.registry.bindings.cms.impl.runtime.ValidatableObject")):validatableObjectClass), null)).getPrimaryInterface() != ((actionTypeClass == null)?(actionTypeClass = loadClass("org.lannorio.ebxml.registry.bindings.rim.ActionType")):actionTypeClass)) {
-                    context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, false);
+                    context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
                     context.getNamespaceContext().declareNamespace(Table.reverseLookup0(this._Action.get(idx_1)).getNamespaceURI(), Table.reverseLookup0(this._Action.get(idx_1)).getPrefix(), false);
                 }
                 context.childAsURIs(((JAXBObject) this._Action.get(idx_1++)), "Action");

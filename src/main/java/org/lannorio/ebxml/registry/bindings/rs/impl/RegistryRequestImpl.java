@@ -86,7 +86,7 @@ public class RegistryRequestImpl implements RegistryRequest, Serializable, RIEle
     {
         context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0", "RegistryRequest");
         if (((ValidatableObject) ProxyGroup.blindWrap(_ValueObject, ValidatableObject.class, null)).getPrimaryInterface() != RegistryRequestType.class) {
-            context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, false);
+            context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
             context.getNamespaceContext().declareNamespace((Table.reverseLookup0(_ValueObject).getNamespaceURI()), (Table.reverseLookup0(_ValueObject).getPrefix()), false);
         }
         context.childAsURIs(((JAXBObject) _ValueObject), "ValueObject");

@@ -88,7 +88,7 @@ public class RegistryResponseImpl implements RegistryResponse, Serializable, RIE
         throws org.xml.sax.SAXException {
         context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0", "RegistryResponse");
         if (((ValidatableObject)ProxyGroup.blindWrap(_ValueObject, ValidatableObject.class, null)).getPrimaryInterface()!=RegistryResponseType.class) {
-            context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, false);
+            context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
             context.getNamespaceContext().declareNamespace(org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(_ValueObject).getNamespaceURI(), org.lannorio.ebxml.registry.bindings.cms.impl.Table.reverseLookup0(_ValueObject).getPrefix(), false);
         }
         context.childAsURIs(((JAXBObject) _ValueObject), "ValueObject");
