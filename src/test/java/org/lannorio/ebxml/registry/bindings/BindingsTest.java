@@ -15,8 +15,11 @@ import java.math.BigInteger;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.Marshaller;
 import javax.xml.bind.UnmarshalException;
 import javax.xml.bind.Unmarshaller;
+
+import com.sun.xml.bind.marshaller.NamespacePrefixMapper;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -83,8 +86,12 @@ public class BindingsTest {
     }
 
     static byte[] write(Object tree) throws Exception {
+        return write(context.createMarshaller(), tree);
+    }
+
+    static byte[] write(Marshaller marshaller, Object tree) throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        context.createMarshaller().marshal(tree, out);
+        marshaller.marshal(tree, out);
         return out.toByteArray();
     }
 
@@ -234,11 +241,23 @@ public class BindingsTest {
 
     @Test
     public void writesBackWhatItReads() throws Exception {
+        // xsi:type needs a prefix even where a prefix mapper would rather use the default namespace
+        Marshaller preferringTheDefaultNamespace = context.createMarshaller();
+        preferringTheDefaultNamespace.setProperty("com.sun.xml.bind.namespacePrefixMapper", new NamespacePrefixMapper() {
+            public String getPreferredPrefix(String namespaceUri, String suggestion, boolean requirePrefix) {
+                return requirePrefix ? suggestion : "";
+            }
+        });
         for (String name : DOCUMENTS) {
             byte[] written = write(read(context, resource(name)));
             XmlAssert.assertSameValues(resource(name), written);
             XmlAssert.assertSameValues(resource(name), write(read(context, new ByteArrayInputStream(written))));
+            XmlAssert.assertSameValues(resource(name), write(preferringTheDefaultNamespace, read(context, resource(name))));
         }
+        byte[] events = ("<query:AuditableEventQuery xmlns:query='urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0' "
+            + "xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'><query:AffectedObjectQuery xsi:type='query:ExtrinsicObjectQueryType'/>"
+            + "</query:AuditableEventQuery>").getBytes("UTF-8");
+        XmlAssert.assertSameValues(new ByteArrayInputStream(events), write(preferringTheDefaultNamespace, read(context, new ByteArrayInputStream(events))));
     }
 
     @Test
